@@ -1,0 +1,90 @@
+package com.zalririx.mfcs_cloud_sla.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Collaterals complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="Collaterals">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="Collateral" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="ChangeType" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "Collaterals", propOrder = {
+		"collateral"
+} )
+public class Collaterals
+{
+	@XmlElement( name = "Collateral", required = true )
+	protected List<Collateral> collateral;
+	@XmlAttribute( name = "ChangeType" )
+	@XmlSchemaType( name = "anySimpleType" )
+	protected String changeType;
+	
+	/**
+	 * Gets the value of the collateral property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a {@code set} method for the collateral property.
+	 * <p>
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getCollateral().add(newItem);
+	 * </pre>
+	 * <p>
+	 * <p>
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link Collateral }
+	 */
+	public List<Collateral> getCollateral() {
+		if ( collateral == null ) {
+			collateral = new ArrayList<Collateral>();
+		}
+		return this.collateral;
+	}
+	
+	/**
+	 * Gets the value of the changeType property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getChangeType() {
+		return changeType;
+	}
+	
+	/**
+	 * Sets the value of the changeType property.
+	 *
+	 * @param value allowed object is
+	 * {@link String }
+	 */
+	public void setChangeType( String value ) {
+		this.changeType = value;
+	}
+	
+}
