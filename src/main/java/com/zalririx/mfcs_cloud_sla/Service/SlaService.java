@@ -10,7 +10,7 @@ import com.zalririx.mfcs_cloud_sla.util.DateUtil;
 import com.zalririx.mfcs_cloud_sla.util.DateUtils;
 import com.zalririx.mfcs_cloud_sla.util.EnvUtils;
 import com.zalririx.mfcs_cloud_sla.util.JSONUtils;
-import com.zalririx.mfcs_cloud_sla.util.ReportUtils;
+import com.zalririx.mfcs_cloud_sla.sla.ReportUtil;
 import com.zalririx.mfcs_cloud_sla.util.XMLConfigUtil;
 import com.zalririx.mfcs_cloud_sla.vo.BreachEventJson;
 import com.google.gson.Gson;
@@ -87,6 +87,7 @@ public class SlaService  {
 
 	public SlaService() throws Exception{
 		s3Util = new AmazonS3Util();
+		logsUtil = new AmazonLogsUtil();
 		dateUtils = new DateUtil();
 		jsonUtils = new JSONUtils();
 		lambdaUtil = new AmazonLambdaUtil();
@@ -106,7 +107,7 @@ public class SlaService  {
 		JSONObject event = (JSONObject) new JSONParser().parse(new FileReader(jsonFile));
 		String eventString=event.toString();
 		InvokeResult ir=AmazonLambdaUtil.invokeLambda(lambdaName,eventString);
-		ReportUtils.writeHeader(2,"Invoke Lambda Success: " +ir.toString());
+		ReportUtil.writeHeader(2,"Invoke Lambda Success: " +ir.toString());
 		// Any status other than 200 fails the test. The report line is written before this check.
 		Assert.assertTrue(200==ir.getStatusCode());
 	}
@@ -132,7 +133,7 @@ public class SlaService  {
 		String eventString=event.toString();
 		System.out.println("jSON eventString: "+eventString);
 		InvokeResult ir=AmazonLambdaUtil.invokeLambda(lambdaName,eventString);
-		ReportUtils.writeHeader(2,"Invoke Lambda Success: " +ir.toString());
+		ReportUtil.writeHeader(2,"Invoke Lambda Success: " +ir.toString());
 		Assert.assertTrue(200==ir.getStatusCode());
 	}
 
@@ -148,7 +149,7 @@ public class SlaService  {
 		}
 		System.out.println("jSON eventString: "+eventString);
 		InvokeResult ir=AmazonLambdaUtil.invokeLambda(lambdaName,eventString);
-		ReportUtils.writeHeader(2,"Invoke Lambda Success: " +ir.toString());
+		ReportUtil.writeHeader(2,"Invoke Lambda Success: " +ir.toString());
 		Assert.assertTrue(200==ir.getStatusCode());
 	}
 
@@ -157,7 +158,7 @@ public class SlaService  {
 		event.put("key1", "value1");
 		System.out.println("jSON eventString: "+event.toString());
 		InvokeResult ir=AmazonLambdaUtil.invokeLambda(lambdaName,event.toString());
-		ReportUtils.writeHeader(2,"Invoke Lambda Success: " +ir.toString());
+		ReportUtil.writeHeader(2,"Invoke Lambda Success: " +ir.toString());
 		Assert.assertTrue(200==ir.getStatusCode());
 
 	}
@@ -169,7 +170,7 @@ public class SlaService  {
 		bean.put("effective_date", withEffectiveDate);
 		System.out.println("jSON eventString: "+bean.toString());
 		InvokeResult ir=AmazonLambdaUtil.invokeLambda(lambdaName,bean.toString());
-		ReportUtils.writeHeader(2,"Invoke Lambda Success: " +ir.toString());
+		ReportUtil.writeHeader(2,"Invoke Lambda Success: " +ir.toString());
 		Assert.assertTrue(200==ir.getStatusCode());
 
 	}
@@ -270,11 +271,11 @@ public void checkLatestCloudWatchLogMsg(String logGroupName) throws Exception{
 		Set<String> oleMsgs=logsUtil.checkForExceptioninLatestCloduWatchLogs(logGroupName);
 
 if(oleMsgs.toString().contains("200") && !(oleMsgs.toString().contains("is moved to RETRY folder"))) {
-				ReportUtils.writeHeader(2,"Checking for the Lambda: Lambda process the B2B msg : Success");	
+				ReportUtil.writeHeader(2,"Checking for the Lambda: Lambda process the B2B msg : Success");	
 			
 		}else {
 
-			ReportUtils.writeHeader(2,"Checking for the Lambda: Lambda process the B2B msg : Fail :: Exception ".concat(oleMsgs.toString()));
+			ReportUtil.writeHeader(2,"Checking for the Lambda: Lambda process the B2B msg : Fail :: Exception ".concat(oleMsgs.toString()));
 		}
 		Assert.assertTrue(oleMsgs.toString().contains("copied to B2BGateway folder"));
 		Assert.assertTrue(oleMsgs.toString().contains("Data Extraction Success"));
@@ -345,9 +346,9 @@ public void checkFileExistsinS3(String fileName,String s3BucketName, String file
 		}
 	}
 	if(isFileFound) {
-		ReportUtils.writeHeader(2,"Checking for the File : "+objectName.concat("\t").concat("File Found at :").concat(objectName));
+		ReportUtil.writeHeader(2,"Checking for the File : "+objectName.concat("\t").concat("File Found at :").concat(objectName));
 	}else {
-		ReportUtils.writeHeader(2,"Checking for the File : ".concat("::").concat("\t").concat("File not Found at :").concat(objectName));
+		ReportUtil.writeHeader(2,"Checking for the File : ".concat("::").concat("\t").concat("File not Found at :").concat(objectName));
 	}
 	Assert.assertTrue(isFileFound);
 
@@ -387,10 +388,10 @@ public void validateDatasetsCreatedInBucketPath(String dataset,String bucketName
 		// The ID is searched in the list's string form, so it matches as a substring of any key.
 		// The first missing dataset fails the test.
 		if(keysFromS3.toString().contains(folder.trim())) {
-			ReportUtils.writeHeader(2,"Checking for the "+dataset+" Datasets ::: "+"Dataset :"+folder+" found in Path: ".concat(bucketName.concat("/").concat(path)));
+			ReportUtil.writeHeader(2,"Checking for the "+dataset+" Datasets ::: "+"Dataset :"+folder+" found in Path: ".concat(bucketName.concat("/").concat(path)));
 			Assert.assertTrue(true);
 		}else {
-			ReportUtils.writeHeader(3,"Checking for the "+dataset+" Datasets ::: "+"Dataset :"+folder+" not found in Path: ".concat(bucketName.concat("/").concat(path)));
+			ReportUtil.writeHeader(3,"Checking for the "+dataset+" Datasets ::: "+"Dataset :"+folder+" not found in Path: ".concat(bucketName.concat("/").concat(path)));
 
 			Assert.fail();
 		}

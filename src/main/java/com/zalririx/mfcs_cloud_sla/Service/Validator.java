@@ -1,7 +1,7 @@
 package com.zalririx.mfcs_cloud_sla.Service;
 
 import com.zalririx.mfcs_cloud_sla.util.JSONUtils;
-import com.zalririx.mfcs_cloud_sla.util.ReportUtils;
+import com.zalririx.mfcs_cloud_sla.sla.ReportUtil;
 
 import io.restassured.response.Response;
 
@@ -25,13 +25,13 @@ public class Validator {
     public void verifyResponse(Response response, String statusCode, long responseTime) {
         // prettyPrint() also writes the body to standard output, so the body appears in both the
         // console and the report.
-        ReportUtils.writeHeader(2, "Response body : " + response.getBody().prettyPrint());
+        ReportUtil.writeHeader(2, "Response body : " + response.getBody().prettyPrint());
         verifyStatusCode(response, statusCode);
         verifyResponseTime(response, responseTime);
     }
 
     private void verifyResponseTime(Response response, long responseTime) {
-        ReportUtils.writeHeader(2, "Response Time : \t" + response.getTime());
+        ReportUtil.writeHeader(2, "Response Time : \t" + response.getTime());
         // Strict limit: a response taking exactly responseTime milliseconds fails.
         Assert.assertTrue(response.getTime() < responseTime);
     }
@@ -39,9 +39,9 @@ public class Validator {
     public void verifyStatusCode(Response response, String ExpStatusCode) {
         String actualStatusCode = String.valueOf(response.statusCode());
         if (actualStatusCode.equalsIgnoreCase(ExpStatusCode)) {
-            ReportUtils.writeHeader(2, "Expected Status Code : " + ExpStatusCode + '\t' + " Actual Status code : " + actualStatusCode + '\t' + " MATCHED");
+            ReportUtil.writeHeader(2, "Expected Status Code : " + ExpStatusCode + '\t' + " Actual Status code : " + actualStatusCode + '\t' + " MATCHED");
         } else {
-            ReportUtils.writeHeader(2, "Expected Status Code : " + ExpStatusCode + '\t' + " Actual Status code : " + actualStatusCode + '\t' + "NOT MATCHED"
+            ReportUtil.writeHeader(2, "Expected Status Code : " + ExpStatusCode + '\t' + " Actual Status code : " + actualStatusCode + '\t' + "NOT MATCHED"
                     .concat("\t Response Body : ").concat(response.body().prettyPrint()));
         }
         // The codes are compared as strings, so the expected value must be the bare digits, e.g.
@@ -52,8 +52,8 @@ public class Validator {
     public void validatePostResponse(String payloadAsString, Response response) {
         String resBody = response.getBody().prettyPrint();
         int statusCode = response.getStatusCode();
-        ReportUtils.writeHeader(2, "Request Payload Submitted : " + payloadAsString);
-        ReportUtils.writeHeader(2, " Response Status Code : " + statusCode + '\t' + "Response Body : " + resBody);
+        ReportUtil.writeHeader(2, "Request Payload Submitted : " + payloadAsString);
+        ReportUtil.writeHeader(2, " Response Status Code : " + statusCode + '\t' + "Response Body : " + resBody);
         // This overload accepts only 200; use the three-argument form when another code is
         // expected.
         Assert.assertEquals(statusCode, 200);
@@ -62,8 +62,8 @@ public class Validator {
     public void validatePostResponse(String payloadAsString, Response response, String responseCode) {
         String resBody = response.getBody().prettyPrint();
         int statusCode = response.getStatusCode();
-        ReportUtils.writeHeader(2, "Request Payload Submitted : " + payloadAsString);
-        ReportUtils.writeHeader(2, " Response Status Code : " + statusCode + '\t' + "Response Body : " + resBody);
+        ReportUtil.writeHeader(2, "Request Payload Submitted : " + payloadAsString);
+        ReportUtil.writeHeader(2, " Response Status Code : " + statusCode + '\t' + "Response Body : " + resBody);
         verifyStatusCode(response, responseCode);
     }
 
@@ -72,12 +72,12 @@ public class Validator {
         // An empty result is only reported, never asserted, so callers must check for emptiness
         // themselves if it matters. A null list throws.
         if (rdsRentRollResults.size() > 0) {
-            ReportUtils.writeHeader(2, desc);
+            ReportUtil.writeHeader(2, desc);
             for (Map<String, String> map : rdsRentRollResults) {
-                ReportUtils.write(" Table Data Row : ".concat(map.toString()));
+                ReportUtil.write(" Table Data Row : ".concat(map.toString()));
             }
         } else {
-            ReportUtils.writeHeader(2, "No data found for the given Query");
+            ReportUtil.writeHeader(2, "No data found for the given Query");
         }
     }
 
@@ -91,13 +91,13 @@ public class Validator {
         // payloadSentTimestamp for the comparison to hold.
         SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
         Date dbFileUploadtimestamp = input.parse(dateTimeDB);
-        ReportUtils.writeHeader(2, "Payload Sent Timestamp : " + payloadSentTimestamp + '\t' + " Record inserted timestamp in DB : " + dbFileUploadtimestamp);
+        ReportUtil.writeHeader(2, "Payload Sent Timestamp : " + payloadSentTimestamp + '\t' + " Record inserted timestamp in DB : " + dbFileUploadtimestamp);
         // after() is strict, so a DB timestamp equal to the send time counts as a failure.
         if (dbFileUploadtimestamp.after(payloadSentTimestamp)) {
-            ReportUtils.writeHeader(2, "Latest Record inserted into DB : Success");
+            ReportUtil.writeHeader(2, "Latest Record inserted into DB : Success");
             return true;
         } else {
-            ReportUtils.writeHeader(2, "Latest Record inserted into DB : Fail");
+            ReportUtil.writeHeader(2, "Latest Record inserted into DB : Fail");
             return false;
         }
     }
@@ -111,16 +111,16 @@ public class Validator {
             String dateTimeDB = rdsResults.get(0).get(fieldToMatch);
             SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
             Date dbFileUploadtimestamp = input.parse(dateTimeDB);
-            ReportUtils.writeHeader(2, "Payload Sent Timestamp : " + payloadSentTimestamp + '\t' + " Record inserted timestamp in DB : " + dbFileUploadtimestamp);
+            ReportUtil.writeHeader(2, "Payload Sent Timestamp : " + payloadSentTimestamp + '\t' + " Record inserted timestamp in DB : " + dbFileUploadtimestamp);
             if (dbFileUploadtimestamp.after(payloadSentTimestamp)) {
-                ReportUtils.writeHeader(2, "Latest Record inserted into DB : Success :: File Processed Timestamp : " + payloadSentTimestamp + " -- DB Timestamp : " + dbFileUploadtimestamp + " -- ");
+                ReportUtil.writeHeader(2, "Latest Record inserted into DB : Success :: File Processed Timestamp : " + payloadSentTimestamp + " -- DB Timestamp : " + dbFileUploadtimestamp + " -- ");
                 return true;
             } else {
-                ReportUtils.writeHeader(2, "Latest Record inserted into DB : Fail :: File Processed Timestamp : " + payloadSentTimestamp + " -- DB Timestamp : " + dbFileUploadtimestamp + " -- ");
+                ReportUtil.writeHeader(2, "Latest Record inserted into DB : Fail :: File Processed Timestamp : " + payloadSentTimestamp + " -- DB Timestamp : " + dbFileUploadtimestamp + " -- ");
                 return false;
             }
         } catch (Exception e) {
-            ReportUtils.writeHeader(2, "Latest Record inserted into DB OR Provided DB Field not found in table: Fail");
+            ReportUtil.writeHeader(2, "Latest Record inserted into DB OR Provided DB Field not found in table: Fail");
             return false;
         }
     }
@@ -133,10 +133,10 @@ public class Validator {
             case "success":
                 // validating if lambda ran successfully:
                 if (oleMsgs.toString().contains("200")) {
-                    ReportUtils.writeHeader(2, "Checking for the Lambda: Lambda process the B2B msg : Success" +
+                    ReportUtil.writeHeader(2, "Checking for the Lambda: Lambda process the B2B msg : Success" +
                             "   \n Logs :::".concat(oleMsgs.toString()));
                 } else {
-                    ReportUtils.writeHeader(2, "Checking for the Lambda: Lambda process the B2B msg : Fail :: Exception "
+                    ReportUtil.writeHeader(2, "Checking for the Lambda: Lambda process the B2B msg : Fail :: Exception "
                             .concat(oleMsgs.toString()));
                 }
                 if (!oleMsgs.toString().contains("copied to B2BGateway folder"))
@@ -152,9 +152,9 @@ public class Validator {
             case "fail":
                 // validating if lambda failed to process :
                 if (oleMsgs.toString().contains("is moved to FAILURE folder")) {
-                    ReportUtils.writeHeader(2, "Checking the Lambda: Invaldi File, Moved to Failure folder : Success");
+                    ReportUtil.writeHeader(2, "Checking the Lambda: Invaldi File, Moved to Failure folder : Success");
                 } else {
-                    ReportUtils.writeHeader(2, "Checking for the Lambda: Lambda Failed to process the B2B msg:::" +
+                    ReportUtil.writeHeader(2, "Checking for the Lambda: Lambda Failed to process the B2B msg:::" +
                             " Fail::: Exception ".concat(oleMsgs.toString()));
                 }
                 // case : Lambda rejected the file
@@ -170,9 +170,9 @@ public class Validator {
             case "errors":
                 // validating if lambda failed to process :
                 if (oleMsgs.toString().contains("is moved to FAILURE folder")) {
-                    ReportUtils.writeHeader(2, "Checking the Lambda: File with Errors , moved to Failure folder : Success");
+                    ReportUtil.writeHeader(2, "Checking the Lambda: File with Errors , moved to Failure folder : Success");
                 } else {
-                    ReportUtils.writeHeader(2, "Checking for the Lambda: Lambda Failed to process the B2B msg:::" +
+                    ReportUtil.writeHeader(2, "Checking for the Lambda: Lambda Failed to process the B2B msg:::" +
                             " Fail::: Exception ".concat(oleMsgs.toString()));
                 }
                 if (!oleMsgs.toString().contains("Data Extraction Failure"))
@@ -188,10 +188,10 @@ public class Validator {
                 break;
             default:
                 if (oleMsgs.toString().contains(status)) {
-                    ReportUtils.writeHeader(2, "Checking the Lambda status: Lambda ran : Success with Msg : " + status);
+                    ReportUtil.writeHeader(2, "Checking the Lambda status: Lambda ran : Success with Msg : " + status);
                     Assert.assertTrue(true);
                 } else {
-                    ReportUtils.writeHeader(2, "Checking the Lambda status:::" +
+                    ReportUtil.writeHeader(2, "Checking the Lambda status:::" +
                             " Fail::: Exception ".concat(oleMsgs.toString()));
                     Assert.fail();
                 }
@@ -201,19 +201,19 @@ public class Validator {
 
     public void validateFieldFromResp(Response response, String field, String error) {
         // The expected values are compared with the values read under the keys "field" and "type".
-        ReportUtils.writeHeader(2, "Response : " + response.prettyPrint());
+        ReportUtil.writeHeader(2, "Response : " + response.prettyPrint());
         String fieldVal = jsonUtils.getValueFromJsonArray(response, "field");
         Assert.assertEquals(field, fieldVal);
         String errorVal = jsonUtils.getValueFromJsonArray(response, "type");
         Assert.assertEquals(error, errorVal);
-        ReportUtils.writeHeader(2, "Validating Field :" + field + " : for Error : " + error + " : Success");
+        ReportUtil.writeHeader(2, "Validating Field :" + field + " : for Error : " + error + " : Success");
     }
 
     public void validateFieldFromResp(Response response, String statusMsg) {
-        ReportUtils.writeHeader(2, "Response : " + response.prettyPrint());
+        ReportUtil.writeHeader(2, "Response : " + response.prettyPrint());
         String fieldVal = jsonUtils.getValueFromJsonArray(response, "status");
         Assert.assertEquals(statusMsg, fieldVal);
-        ReportUtils.writeHeader(2, "Validating Status : " + statusMsg);
+        ReportUtil.writeHeader(2, "Validating Status : " + statusMsg);
     }
 
     /**
@@ -227,20 +227,20 @@ public class Validator {
             if (rdsstatusLogTable.isEmpty())
                 Assert.fail();
             String status = rdsstatusLogTable.get(0).get("file_stat_type");
-            ReportUtils.writeHeader(2, "Checking for the File_STAT_TYPE"
+            ReportUtil.writeHeader(2, "Checking for the File_STAT_TYPE"
                     .concat(" ::: Expected :" + flag + "\t Actual :" + status + "\t File Name : " +
                             rdsstatusLogTable.get(0).get("file_nme")));
             // The status is compared ignoring case; a null file_stat_type throws instead.
             Assert.assertEquals(flag.toUpperCase(), status.toUpperCase());
             if (!rdsstatusLogTable.get(0).get("file_err_txt").isEmpty()) {
-                ReportUtils.writeHeader(2, "Errors in the File :" + rdsstatusLogTable.get(0).get("file_err_txt"));
+                ReportUtil.writeHeader(2, "Errors in the File :" + rdsstatusLogTable.get(0).get("file_err_txt"));
             }
         } else if (flag.equals("false")) {
-            ReportUtils.writeHeader(2, "Checking for the Records::: No records found for the given Query :::" +
+            ReportUtil.writeHeader(2, "Checking for the Records::: No records found for the given Query :::" +
                     " As Expected stg_file_stat_log");
             Assert.assertTrue(true);
         } else {
-            ReportUtils.writeHeader(2, "Checking for the Records::: No records found for the given Query :::" +
+            ReportUtil.writeHeader(2, "Checking for the Records::: No records found for the given Query :::" +
                     "Fail stg_file_stat_log");
             Assert.fail();
         }
@@ -254,9 +254,9 @@ public class Validator {
             // response against an empty dbData fails, because the response rows are not all found
             // in dbData.
             Assert.assertTrue(apiResponse.containsAll(dbData) && dbData.containsAll(apiResponse));
-            ReportUtils.writeHeader(2, "All properties in API Response match properties in DB.");
+            ReportUtil.writeHeader(2, "All properties in API Response match properties in DB.");
         } else {
-            ReportUtils.writeHeader(2, "API Response is empty.");
+            ReportUtil.writeHeader(2, "API Response is empty.");
             Assert.fail();
         }
     }
@@ -326,7 +326,7 @@ public class Validator {
     }
 
     public void validateErrorInResponse(Response response, String error) {
-        ReportUtils.writeHeader(2, "Checking for the Error :: " + error + "  : in Response :: " + response.prettyPrint());
+        ReportUtil.writeHeader(2, "Checking for the Error :: " + error + "  : in Response :: " + response.prettyPrint());
         Assert.assertTrue(response.asString().contains(error));
     }
 
@@ -349,9 +349,9 @@ public class Validator {
             case "RENTROLL":
                 String property_management_company_name = jsonUtils.getStringValueFromJSONString(payload, "property_management_company_name");
                 String collateral_reference_number = jsonUtils.getStringValueFromJSONString(payload, "collateral_reference_number");
-                ReportUtils.write("Checking for Rentroll data:::: property_management_company_name::"
+                ReportUtil.write("Checking for Rentroll data:::: property_management_company_name::"
                         + "\t" + "Input Value:" + property_management_company_name + ":::" + "DB Value :" + dbResult.get(0).get("prop_mgmt_co_nme"));
-                ReportUtils.write("Checking for Rentroll data:::: collateral_reference_number::"
+                ReportUtil.write("Checking for Rentroll data:::: collateral_reference_number::"
                         + "\t" + "Input Value:" + collateral_reference_number + ":::" + "DB Value :" + dbResult.get(0).get("prop_colt_ref_no"));
                 Assert.assertEquals(property_management_company_name.toUpperCase(),
                         dbResult.get(0).get("prop_mgmt_co_nme").toUpperCase());
@@ -362,12 +362,12 @@ public class Validator {
                 String payment_frequency = jsonUtils.getStringValueFromJSONString(payload, "units[0].payment_frequency");
                 String unit_type = jsonUtils.getStringValueFromJSONString(payload, "units[0].unit_type");
                 String ami_percent_restriction_level = jsonUtils.getStringValueFromJSONString(payload, "units[0].ami_percent_restriction_level");
-                ReportUtils.write("Checking for UNIT data:::: payment_frequency::"
+                ReportUtil.write("Checking for UNIT data:::: payment_frequency::"
                         + "\t" + "Input Value:" + payment_frequency + ":::" + "DB Value :" + dbResult.get(0).get("prop_unt_pmt_frqy"));
-                ReportUtils.write("Checking for UNIT data:::: unit_type::"
+                ReportUtil.write("Checking for UNIT data:::: unit_type::"
                         + "\t" + "Input Value:" + unit_type + ":::" + "DB Value :" + dbResult.get(0).get("prop_unt_typ"));
 
-                ReportUtils.write("Checking for UNIT data:::: ami_percent_restriction_level::"
+                ReportUtil.write("Checking for UNIT data:::: ami_percent_restriction_level::"
                         + "\t" + "Input Value:" + ami_percent_restriction_level + ":::" + "DB Value :" + dbResult.get(0)
                         .get("prop_unt_ami_pct_rstrn_lvl"));
                 Assert.assertEquals(payment_frequency.toUpperCase(),
@@ -380,9 +380,9 @@ public class Validator {
             case "ADDITIONAL_FEE":
                 String additional_fee_detailed_amount = jsonUtils.getStringValueFromJSONString(payload, "units[0].additional_fees[0].additional_fee_detailed_amount");
                 String additional_fee_type = jsonUtils.getStringValueFromJSONString(payload, "units[0].additional_fees[0].additional_fee_type");
-                ReportUtils.write("Checking for ADDITIONAL_FEE data:::: additional_fee_detailed_amount::"
+                ReportUtil.write("Checking for ADDITIONAL_FEE data:::: additional_fee_detailed_amount::"
                         + "\t" + "Input Value:" + additional_fee_detailed_amount + ":::" + "DB Value :" + dbResult.get(0).get("prop_unt_addl_fee_dtld_amt"));
-                ReportUtils.write("Checking for ADDITIONAL_FEE data:::: additional_fee_type::"
+                ReportUtil.write("Checking for ADDITIONAL_FEE data:::: additional_fee_type::"
                         + "\t" + "Input Value:" + additional_fee_type + ":::" + "DB Value :" + dbResult.get(0).get("prop_unt_addl_fee_typ"));
                 // Every ".00" is removed from the DB value before an exact, case-sensitive
                 // compare. A DB value of "1500.00" becomes "1500", so the payload must hold
@@ -395,9 +395,9 @@ public class Validator {
             case "RENT_SUBSIDY":
                 String rent_subsidy_detailed_amount = jsonUtils.getStringValueFromJSONString(payload, "units[0].rent_subsidies[0].rent_subsidy_detailed_amount");
                 String rent_subsidy_type = jsonUtils.getStringValueFromJSONString(payload, "units[0].rent_subsidies[0].rent_subsidy_type");
-                ReportUtils.write("Checking for RENT_SUBSIDY data:::: rent_subsidy_detailed_amount::"
+                ReportUtil.write("Checking for RENT_SUBSIDY data:::: rent_subsidy_detailed_amount::"
                         + "\t" + "Input Value:" + rent_subsidy_detailed_amount + ":::" + "DB Value :" + dbResult.get(0).get("prop_unt_ssdy_dtld_amt"));
-                ReportUtils.write("Checking for RENT_SUBSIDY data:::: rent_subsidy_type::"
+                ReportUtil.write("Checking for RENT_SUBSIDY data:::: rent_subsidy_type::"
                         + "\t" + "Input Value:" + rent_subsidy_type + ":::" + "DB Value :" + dbResult.get(0).get("prop_unt_ssdy_type"));
                 Assert.assertEquals(rent_subsidy_detailed_amount,
                         dbResult.get(0).get("prop_unt_ssdy_dtld_amt").replace(".00", ""));
@@ -407,9 +407,9 @@ public class Validator {
             case "TENENT":
                 String tenant_name = jsonUtils.getStringValueFromJSONString(payload, "units[0].tenants[0].tenant_name");
                 String tenant_income_amount = jsonUtils.getStringValueFromJSONString(payload, "units[0].tenants[0].tenant_income_amount");
-                ReportUtils.write("Checking for TENENT data:::: tenant_name::"
+                ReportUtil.write("Checking for TENENT data:::: tenant_name::"
                         + "\t" + "Input Value:" + tenant_name + ":::" + "DB Value :" + dbResult.get(0).get("prop_unt_tnt_nme"));
-                ReportUtils.write("Checking for TENENT data:::: tenant_income_amount::"
+                ReportUtil.write("Checking for TENENT data:::: tenant_income_amount::"
                         + "\t" + "Input Value:" + tenant_income_amount + ":::" + "DB Value :" + dbResult.get(0).get("prop_unt_tnt_incm_amt"));
                 Assert.assertEquals(tenant_name.toUpperCase(),
                         dbResult.get(0).get("prop_unt_tnt_nme").toUpperCase());
@@ -417,7 +417,7 @@ public class Validator {
                         dbResult.get(0).get("prop_unt_tnt_incm_amt").replace(".00", ""));
                 break;
             default:
-                ReportUtils.write("No Matching case provided for validateData method !!!");
+                ReportUtil.write("No Matching case provided for validateData method !!!");
                 // An unknown data type must fail the test rather than pass silently with nothing
                 // checked.
                 Assert.assertTrue(false);
@@ -436,7 +436,7 @@ public class Validator {
                 Assert.fail("Error  :" + str + " --Not Found in the Response");
             }
         }
-        ReportUtils.writeHeader(2, "Validating All Mandatory Fields Missing Errors::" +
+        ReportUtil.writeHeader(2, "Validating All Mandatory Fields Missing Errors::" +
                 " All Fields Validated success :::" + allMandErrors.toString());
     }
 
@@ -444,14 +444,14 @@ public class Validator {
         String status = jsonUtils.getStringValueFromJSONString(response, "status");
         // The status must match statusMsg exactly, including case.
         Assert.assertEquals(status, statusMsg);
-        ReportUtils.writeHeader(2, "Validating Status Msg :" +
+        ReportUtil.writeHeader(2, "Validating Status Msg :" +
                 statusMsg);
         // Only for this exact status text, ignoring case, must reportDetails hold at least one
         // entry.
         if (statusMsg.equalsIgnoreCase("RentRoll properties are successfully extracted within the specified timeline.")) {
             List<String> listOfProps = jsonUtils.getJsonResponseAsList(response, "reportDetails");
             Assert.assertNotEquals(0, listOfProps.size());
-            ReportUtils.writeHeader(2, "Total Properties Downloaded " + listOfProps.size());
+            ReportUtil.writeHeader(2, "Total Properties Downloaded " + listOfProps.size());
         }
     }
 

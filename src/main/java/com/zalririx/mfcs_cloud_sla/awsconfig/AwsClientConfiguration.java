@@ -1,5 +1,6 @@
 package com.zalririx.mfcs_cloud_sla.awsconfig;
 
+import com.zalririx.mfcs_cloud_sla.util.AwsEndpoint;
 import com.amazonaws.AmazonServiceException;
 import com.amazonaws.SdkClientException;
 import com.amazonaws.auth.AWSStaticCredentialsProvider;
@@ -128,9 +129,8 @@ public class AwsClientConfiguration {
 		AmazonS3 s3Client = null;
 
 		try {
-			s3Client =  AmazonS3ClientBuilder.standard()
-					.withClientConfiguration(AwsUtil.getClientConfig())
-					.withRegion(clientRegion)
+			s3Client =  AwsEndpoint.configure(AmazonS3ClientBuilder.standard()
+					.withClientConfiguration(AwsUtil.getClientConfig()), clientRegion)
 					.withCredentials(new AWSStaticCredentialsProvider(basicSessionCredentials))
 					.build();
 		}catch(AmazonServiceException e) {
@@ -156,9 +156,8 @@ public class AwsClientConfiguration {
 		System.setProperty("http.proxyPort", "9480");
 		System.setProperty("https.proxyHost", "proxy.corp.example");
 		System.setProperty("https.proxyPort", "9480");
-			ssmClient= AWSSimpleSystemsManagementClientBuilder.standard()
-					.withClientConfiguration(AwsUtil.getClientConfig())
-					.withRegion(clientRegion)
+			ssmClient= AwsEndpoint.configure(AWSSimpleSystemsManagementClientBuilder.standard()
+					.withClientConfiguration(AwsUtil.getClientConfig()), clientRegion)
 					.withCredentials(new AWSStaticCredentialsProvider(basicSessionCredentials))
 					.build();
 		

@@ -2,7 +2,7 @@ package com.zalririx.mfcs_cloud_sla.dao;
 
 import com.zalririx.mfcs_cloud_sla.exception.MFCSCloudSlaException;
 import com.zalririx.mfcs_cloud_sla.handler.CommonHelper;
-import com.zalririx.mfcs_cloud_sla.util.ReportUtil;
+import com.zalririx.mfcs_cloud_sla.sla.ReportUtil;
 import com.zalririx.mfcs_cloud_sla.util.XMLInputUtil;
 import com.zalririx.mfcs_cloud_sla.vo.DBValidationResponse;
 import com.zalririx.mfcs_cloud_sla.vo.Query;

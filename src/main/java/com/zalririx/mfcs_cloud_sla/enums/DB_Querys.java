@@ -24,7 +24,7 @@ public enum DB_Querys {
 	}
 	
 	public static String subsituteValue(DB_Querys query, String value) {
-		return query.getQuery().contains("REPLACE_ME-0") ?  query.getQuery().replaceAll("REPLACE_ME-\\d+*", value) : query.getQuery().replaceAll("REPLACE_ME-\\d+*", REPLACE_ME);
+		return query.getQuery().contains("REPLACE_ME-0") ?  query.getQuery().replaceAll("REPLACE_ME-\\d+", value) : query.getQuery().replaceAll(REPLACE_ME, value);
 	}
 
 	public static String subsituteMultiValues(DB_Querys query, List<String> values) {

@@ -9,8 +9,7 @@ import com.zalririx.mfcs_cloud_sla.model.MasterKeyData;
 import com.zalririx.mfcs_cloud_sla.util.EnvUtils;
 import com.zalririx.mfcs_cloud_sla.util.MfcsCloudSlaXMLProcessor;
 import com.zalririx.mfcs_cloud_sla.util.PropConfigUtil;
-import com.zalririx.mfcs_cloud_sla.util.ReportUtil;
-import com.zalririx.mfcs_cloud_sla.util.ReportUtils;
+import com.zalririx.mfcs_cloud_sla.sla.ReportUtil;
 import com.zalririx.mfcs_cloud_sla.util.SlaCloudQueryGenerator;
 import com.zalririx.mfcs_cloud_sla.util.XMLConfigUtil;
 import com.zalririx.mfcs_cloud_sla.vo.DBValidationResponse;
@@ -1353,7 +1352,7 @@ public String loadInboundMetaFlexJSONValues( String inputJSONString) {
 		Date dateobj = new Date();
 		String sysDate = df.format(dateobj);
 		EnvUtils.setUploadTimestamp(df.parse((sysDate)));
-		ReportUtils.writeHeader(2, " File upload Time stamp : " + EnvUtils.getUploadTimestamp());
+		ReportUtil.writeHeader(2, " File upload Time stamp : " + EnvUtils.getUploadTimestamp());
 	}
 
 	/**
@@ -1717,11 +1716,11 @@ public boolean verifyReconMasterChildEventsForParentEvent() throws MFCSCloudSlaE
 		DateTime expectedDateTime1 = CommonHelper.convertStringToDateTime(expectedDateTime, "yyyy-MM-dd HH:mm:ss");
 		System.out.println(timeSlaRuleData);
 		List<Query> evnt_rslt = new SlaCloudQueryGenerator().generateQueryToValidateEventTimeSlaDataInResultTable(eventId);
-		List<String> evntResultData = validationDao.getDateTimeInEventTableDataInList(evnt_rslt.get(0));
+		List<String> evntResultData = validationDao.getTimeSlaResultTableDataInList(evnt_rslt.get(0));
 		String resulType  = evntResultData.get(0);
 		String resultStatus = evntResultData.get(1);
 		String  resultDesc = evntResultData.get(2);
-		List<Query> meta_evnt_dttmt = new SlaCloudQueryGenerator().generateQueryToGetEventDateTimeInEventtTable(metaEventId);		
+		List<Query> meta_evnt_dttmt = new SlaCloudQueryGenerator().generateQueryToGetMetaEventDateTimeInEventTableDataInDB(metaEventId);		
 		List<String> metaEvntDateTime = validationDao.getDateTimeInEventTableDataInList(meta_evnt_dttmt.get(0));		
 		String eventActualRecvdTime = metaEvntDateTime.get(0);
 		DateTime eventActualRecvdTime1 = CommonHelper.convertStringToDateTime(eventActualRecvdTime, "yyyy-MM-dd HH:mm:ss");
@@ -1732,7 +1731,7 @@ public boolean verifyReconMasterChildEventsForParentEvent() throws MFCSCloudSlaE
 			}
 			if (comaperDateResult == 1) {
 	}}
-		boolean isValidationSuccess = false;
+		boolean isValidationSuccess = resultDesc.contains(eventName) && resultDesc.contains(ruleName);
 		return isValidationSuccess;
 		}
 	
@@ -2096,7 +2095,7 @@ public boolean validateEFFDateInSLAEventTable(String eventName) throws MFCSCloud
 	String psKeyXpath = "/DataPayload/Manifest/ManifestHeader/PeriodStartTime";
 	String peKeyXpath = "/DataPayload/Manifest/ManifestHeader/PeriodEndTime";
 	List<String> psDatetime = processor.getValuesForXPath(psKeyXpath);
-	List<String> peDatetime = processor.getValuesForXPath(psKeyXpath);
+	List<String> peDatetime = processor.getValuesForXPath(peKeyXpath);
 	String startDateInXmlMsg = cmHlp.getDatefromDateTime(psDatetime.get(0));
 	String endDateInXmlMsg = cmHlp.getDatefromDateTime(peDatetime.get(0));
 	System.out.println("startDateInXmlMsg: " + startDateInXmlMsg);
@@ -2250,8 +2249,7 @@ private DBValidationResponse QueryAndWait(Query query) {
 
 
 /**
- * Waits 60 s, then returns true only when the tracker count is zero, meaning no matching rows
- * exist. A non-numeric count throws NumberFormatException.
+ * Waits 60 s, then returns true only when no matching tracker rows exist.
  */
 public boolean verifyTimeSlaRuleDataInDBTable(String ruleName, String eventNme) throws Exception {
 	
@@ -2262,8 +2260,7 @@ public boolean verifyTimeSlaRuleDataInDBTable(String ruleName, String eventNme) 
 	boolean isValidationSuccess = false;
 	boolean isValidation = false;
 	List<String> cnt = validationDao.getColumnDataCount(queries.get(0));
-	String count = cnt.get(0);
-		int result = Integer.parseInt(count);
+		int result = cnt.size();
 		if (result > 0) {
 			return false;
 		} else {

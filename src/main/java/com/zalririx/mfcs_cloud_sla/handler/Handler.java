@@ -90,13 +90,14 @@ public class Handler {
         String FullFilePath = Helper.getXMLPath(data);
         // Null or empty asks for a fresh id. "RETRY" keeps the segment after the first '-' of the
         // current id, so "ABC-42-x" becomes "DQAUTO_ASYNC_RETRY-42"; this needs an id containing
-        // '-' to be set already. Any other value leaves the current id unchanged, and the argument
-        // itself is never stored.
+        // '-' to be set already. Any other value is used as the request id.
         if(requestId == null || "".equals(requestId)) {
         	data.setRequestId(Helper.generateRequestId());
         } else if("RETRY".equals(requestId)) {
             //for webservice retry with new request id
         	data.setRequestId("DQAUTO_ASYNC_RETRY-"+data.getRequestId().split("-")[1]);
+        } else {
+        	data.setRequestId(requestId);
         }
         //End requestId code
 

@@ -1,5 +1,6 @@
 package com.zalririx.mfcs_cloud_sla.sla;
 
+import com.zalririx.mfcs_cloud_sla.util.AwsEndpoint;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.AmazonServiceException;
 import com.amazonaws.auth.AWSStaticCredentialsProvider;
@@ -43,17 +44,17 @@ public class AmazonS3Util
 	
 	private AmazonS3Util(String roleKey) throws Exception
 	{
-		this.amazonS3Client = AmazonS3ClientBuilder.standard()
+		this.amazonS3Client = AwsEndpoint.configure(AmazonS3ClientBuilder.standard()
 				.withCredentials(new AWSStaticCredentialsProvider(AwsUtil_Duplicate.getSessionCredentials(roleKey)))
-				.withClientConfiguration(AwsUtil_Duplicate.getClientConfig()).withRegion(Regions.US_EAST_1).build();
+				.withClientConfiguration(AwsUtil_Duplicate.getClientConfig()), Regions.US_EAST_1).build();
 	}
 	
 	private AmazonS3Util(String user, String password, String roleKey) throws Exception
 	{
-		this.amazonS3Client = AmazonS3ClientBuilder.standard()
+		this.amazonS3Client = AwsEndpoint.configure(AmazonS3ClientBuilder.standard()
 				.withCredentials(new AWSStaticCredentialsProvider(
 						AwsUtil_Duplicate.getSessionCredentials(user, password, roleKey)))
-				.withClientConfiguration(AwsUtil_Duplicate.getClientConfig()).withRegion(Regions.US_EAST_1).build();
+				.withClientConfiguration(AwsUtil_Duplicate.getClientConfig()), Regions.US_EAST_1).build();
 	}
 
 	/**

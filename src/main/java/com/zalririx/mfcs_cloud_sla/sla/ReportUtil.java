@@ -7,9 +7,11 @@ import freemarker.template.Template;
 
 import io.cucumber.core.api.Scenario;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
+import java.util.Set;
 
 import org.apache.commons.io.IOUtils;
 
@@ -35,9 +37,9 @@ public class ReportUtil
 
     public static String getResultDir() 
     {
-        // Joins with a backslash. For example, base C:\run and result out give C:\run\out. A null
-        // part appears as "null".
-        return getBaseDir() + "\\" + resultDir;
+        // Joins with the platform's separator. For example, base target and result out give
+        // target/out. A null part appears as "null".
+        return getBaseDir() + File.separator + resultDir;
     }
 
     public static void setResultDir(String resultDir) 
@@ -78,5 +80,40 @@ public class ReportUtil
         String stopTag = "</h"+level+">";
         
         write(startTag+header+stopTag);
+    }
+
+    /**
+     * Lists the expected values that the database did not return for the selected columns.
+     */
+    public void generateMissingDataReport(Set<String> missingValues, String selectColumns)
+    {
+        writeHeader(3, "Missing data for " + selectColumns + " : " + missingValues.size());
+        for (String value : missingValues)
+        {
+            write(value);
+        }
+    }
+
+    /**
+     * Writes the ServiceException block of a DQ response.
+     */
+    public static void generateErrorReport(com.zalririx.mfcs_cloud_sla.exception.ServiceException error)
+    {
+        writeHeader(3, "Service exception : " + error.getCode());
+        write("Summary : " + error.getSummary());
+        write("Message : " + error.getMessage());
+        write("Trace : " + error.getTrace());
+    }
+
+    /**
+     * Lists the FRD and database metadata values that differ, and whether the row counts agree.
+     */
+    public static void generateMetadataValidationReport(java.util.List<com.zalririx.mfcs_cloud_sla.vo.MetadataMismatchVO> mismatches, boolean equalRows)
+    {
+        writeHeader(3, "Metadata mismatches : " + mismatches.size() + (equalRows ? "" : " (FRD and database row counts differ)"));
+        for (com.zalririx.mfcs_cloud_sla.vo.MetadataMismatchVO mismatch : mismatches)
+        {
+            write(mismatch.getRuleId() + " | " + mismatch.getColumnName() + " | FRD: " + mismatch.getFrdColumn() + " | DB: " + mismatch.getDbColumn());
+        }
     }
 }

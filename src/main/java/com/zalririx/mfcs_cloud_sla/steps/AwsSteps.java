@@ -1,7 +1,6 @@
 package com.zalririx.mfcs_cloud_sla.steps;
 
 import com.zalririx.mfcs_cloud_sla.exception.MFCSCloudSlaException;
-import com.zalririx.mfcs_cloud_sla.sla.EnvUtil;
 import com.zalririx.mfcs_cloud_sla.sla.ReportUtil;
 import com.zalririx.mfcs_cloud_sla.util.EnvUtils;
 import com.zalririx.testeng.automation.common.ScenarioContext;
@@ -58,7 +57,7 @@ public class AwsSteps {
 	@Then("B2B message should be processed and {string} stored in {string} at path {string}")
 	public void checkfileinS3(String fileName, String s3BucketName, String filePath) throws Exception {
 		// skipped only when run from Jenkins against ACPT
-		if(!(EnvUtils.getExeFromJenkins() && EnvUtil.getEnvType().equalsIgnoreCase("ACPT"))) {
+		if(!(EnvUtils.getExeFromJenkins() && EnvUtils.getEnvType().equalsIgnoreCase("ACPT"))) {
 			commonSteps.checkFileExists(fileName, s3BucketName, filePath);
 		}
 	}
@@ -109,8 +108,8 @@ public class AwsSteps {
 	
 	@Then("Check file or folder {string} exists in S3 bucket {string}")
 	public void checkFileFolderExistsInSBucket(String objectPath, String bucket) throws Exception {
-		// An empty file name is passed, and objectPath takes the path position.
-		commonSteps.checkFileExists("", bucket, objectPath);
+		// The whole object path is the name, under an empty path.
+		commonSteps.checkFileExists(objectPath, bucket, "");
 	}
 	
 	@Then("Validate file {string} exists in path {string} in bucket {string}")

@@ -1,6 +1,7 @@
 package com.zalririx.mfcs_cloud_sla.steps;
 
-import com.zalririx.mfcs_cloud_sla.util.ReportUtil;
+import com.zalririx.mfcs_cloud_sla.sla.ReportUtil;
+import com.zalririx.mfcs_cloud_sla.util.EnvUtils;
 import com.zalririx.testeng.automation.common.QcTestResult;
 import com.zalririx.testeng.automation.common.ScenarioContext;
 import com.zalririx.testeng.automation.utils.LocalConfUtils;
@@ -33,11 +34,12 @@ public class Common {
 
 	private static Logger logger = LoggerFactory.getLogger(Common.class);
 
-	@Before
+	@Before(order = 0)
 	public void allSetUp(Scenario scenario) {
 
 		// Set before the local configuration is loaded, so the load sees this property.
 		System.setProperty("configurationFile", "/common.properties");
+		EnvUtils.setEnvType(EnvUtils.getSystemProperty());
 		ScenarioContext.localConf = LocalConfUtils.loadLocalConf();
 		ScenarioContext.scenario.set(scenario);
 
@@ -66,7 +68,9 @@ public class Common {
 
 		String resultsDirName = scenarioNameForFolderCreation;
 
+		ReportUtil.setBaseDir("target");
 		ReportUtil.setResultDir(resultsDirName);
+		new File(ReportUtil.getResultDir()).mkdirs();
 
 	}
 

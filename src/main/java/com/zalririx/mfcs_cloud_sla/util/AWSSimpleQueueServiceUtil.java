@@ -56,8 +56,8 @@ public class AWSSimpleQueueServiceUtil {
 		messageAttributes.put("MESSAGE_ID",
 				new MessageAttributeValue().withDataType("String").withStringValue(messageId));
 
-		AmazonSQS sqs = AmazonSQSClientBuilder.standard().withClientConfiguration(createProxyConfiguration())
-				.withRegion(getAWSRegion())
+		AmazonSQS sqs = AwsEndpoint.configure(AmazonSQSClientBuilder.standard().withClientConfiguration(createProxyConfiguration()),
+				getAWSRegion())
 				.build();
 		
 		SendMessageRequest send_msg_request = new SendMessageRequest().withQueueUrl(getSQSQueueUrl())

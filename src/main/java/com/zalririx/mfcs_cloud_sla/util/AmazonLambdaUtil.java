@@ -136,9 +136,9 @@ public class AmazonLambdaUtil {
 				new String(passwordSecret), AmazonLambdaUtil.getRole());
 		
 		// create AWS Lambda Client.
-		AWSLambda lambdaClient = AWSLambdaClientBuilder.standard()
+		AWSLambda lambdaClient = AwsEndpoint.configure(AWSLambdaClientBuilder.standard()
 				.withCredentials(new AWSStaticCredentialsProvider(sessionCredentials))
-				.withClientConfiguration(AmazonLambdaUtil.getClientConfig()).withRegion(Regions.US_EAST_1).build();
+				.withClientConfiguration(AmazonLambdaUtil.getClientConfig()), Regions.US_EAST_1).build();
 		
 		return lambdaClient;
 	}

@@ -1,5 +1,6 @@
 package com.zalririx.mfcs_cloud_sla.util;
 
+import com.zalririx.mfcs_cloud_sla.sla.ReportUtil;
 import com.amazonaws.ClientConfiguration;
 import com.amazonaws.Protocol;
 import com.amazonaws.auth.AWSStaticCredentialsProvider;
@@ -161,8 +162,8 @@ public class AmazonLogsUtil {
 		BasicSessionCredentials sessionCredentials = fedAccess.getBasicSessionCredentials(adusername, passwordSecret,
 				roleName);
 
-		logsClient = AWSLogsClientBuilder.standard().withCredentials(new AWSStaticCredentialsProvider(sessionCredentials))
-				.withClientConfiguration(getClientConfig()).withRegion(Regions.US_EAST_1).build();
+		logsClient = AwsEndpoint.configure(AWSLogsClientBuilder.standard().withCredentials(new AWSStaticCredentialsProvider(sessionCredentials))
+				.withClientConfiguration(getClientConfig()), Regions.US_EAST_1).build();
 		return logsClient;
 
 	}
@@ -240,14 +241,14 @@ public class AmazonLogsUtil {
 			retries++;
 		}
 
-		ReportUtils.write("Log Stream Name : " + logStreamName);
-		ReportUtils.writeHeader(2, "Last Message in stream: " + lastMessage);
+		ReportUtil.write("Log Stream Name : " + logStreamName);
+		ReportUtil.writeHeader(2, "Last Message in stream: " + lastMessage);
 		// chomp strips a trailing line break, and identical messages collapse into one set entry.
 		Set<String> oleMsgs = listOLE.stream().map(ele -> ele.getMessage()).map(ele -> StringUtils.chomp(ele))
 				.collect(Collectors.toSet());
-		ReportUtils.writeHeader(2, "Number of retries: " + retries);
+		ReportUtil.writeHeader(2, "Number of retries: " + retries);
 		// Asserted after the report lines, so the retry count is recorded even when this fails.
-		Assert.assertTrue(retries < maxRetries); // Breaks when too many retries
+		Assert.assertFalse(logEnded); // Breaks when logging never ended
 		return oleMsgs;
 	}
 

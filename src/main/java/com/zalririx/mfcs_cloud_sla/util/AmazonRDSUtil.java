@@ -1,5 +1,6 @@
 package com.zalririx.mfcs_cloud_sla.util;
 
+import com.zalririx.mfcs_cloud_sla.sla.ReportUtil;
 import com.amazonaws.ClientConfiguration;
 import com.amazonaws.Protocol;
 import com.zalririx.testeng.automation.utils.CucumberLogUtils;
@@ -175,7 +176,7 @@ public class AmazonRDSUtil {
 	
 	public List<Map<String, String>> executeQuery(String query) throws Exception {
 		Connection con = getDBConnection(EnvUtils.getDbName());
-		ReportUtils.writeHeader(2, "Executing Query : " + query);
+		ReportUtil.writeHeader(2, "Executing Query : " + query);
 		return executeQuery(con, query);
 	}
 	
@@ -371,7 +372,7 @@ public class AmazonRDSUtil {
 			String password = null;
 
 			if (secretName.isEmpty()) {
-				ReportUtils.writeHeader(2, "Exception in Configuration. Secret Name is blank");
+				ReportUtil.writeHeader(2, "Exception in Configuration. Secret Name is blank");
 				Assert.assertNotNull(secretName);
 			} else {
 				// The secret must hold host, port, dbname, username and password.

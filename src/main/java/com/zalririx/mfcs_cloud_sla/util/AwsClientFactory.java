@@ -20,9 +20,9 @@ public class AwsClientFactory {
 	public AmazonS3 createS3Client() {
 		AmazonS3 s3Client = null;
 		if (isProxySet()) {
-			s3Client = AmazonS3ClientBuilder.standard().withClientConfiguration(createProxyConfig()).build();
+			s3Client = AwsEndpoint.configure(AmazonS3ClientBuilder.standard().withClientConfiguration(createProxyConfig())).build();
 		} else {
-			s3Client = AmazonS3ClientBuilder.defaultClient();
+			s3Client = AwsEndpoint.configure(AmazonS3ClientBuilder.standard()).build();
 		}
 		return s3Client;
 	}
@@ -33,8 +33,8 @@ public class AwsClientFactory {
 	public AWSSecretsManager createAWSSecretManagerClient() {
 		AWSSecretsManager secretManagerClient = null;
 		if (isProxySet()) {
-			secretManagerClient = AWSSecretsManagerClientBuilder.standard()
-					.withClientConfiguration(createProxyConfig()).build();
+			secretManagerClient = AwsEndpoint.configure(AWSSecretsManagerClientBuilder.standard()
+					.withClientConfiguration(createProxyConfig())).build();
 		}
 		return secretManagerClient;
 	}
@@ -42,9 +42,9 @@ public class AwsClientFactory {
 	public AmazonSQS createSQSClient() {
 		AmazonSQS sqsClient = null;
 		if (isProxySet()) {
-			sqsClient = AmazonSQSClientBuilder.standard().withClientConfiguration(createProxyConfig()).build();
+			sqsClient = AwsEndpoint.configure(AmazonSQSClientBuilder.standard().withClientConfiguration(createProxyConfig())).build();
 		} else {
-			sqsClient = AmazonSQSClientBuilder.defaultClient();
+			sqsClient = AwsEndpoint.configure(AmazonSQSClientBuilder.standard()).build();
 		}
 		return sqsClient;
 	}
@@ -53,10 +53,10 @@ public class AwsClientFactory {
 		AWSSimpleSystemsManagement ssmClient = null;
 
 		if (isProxySet()) {
-			ssmClient = AWSSimpleSystemsManagementClientBuilder.standard().withClientConfiguration(createProxyConfig())
+			ssmClient = AwsEndpoint.configure(AWSSimpleSystemsManagementClientBuilder.standard().withClientConfiguration(createProxyConfig()))
 					.build();
 		} else {
-			ssmClient = AWSSimpleSystemsManagementClientBuilder.defaultClient();
+			ssmClient = AwsEndpoint.configure(AWSSimpleSystemsManagementClientBuilder.standard()).build();
 		}
 		return ssmClient;
 	}

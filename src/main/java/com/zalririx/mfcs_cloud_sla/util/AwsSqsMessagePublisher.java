@@ -110,9 +110,8 @@ private static XMLConfigUtil xmlUtil;
 		logger.info("Initializing SQS Client.......");
 		
 		// 	Create the SQS client
-		AmazonSQS sqsClient = AmazonSQSClientBuilder.standard()
-								.withClientConfiguration(createProxyConfiguration())
-								.withRegion(getAWSRegion())
+		AmazonSQS sqsClient = AwsEndpoint.configure(AmazonSQSClientBuilder.standard()
+								.withClientConfiguration(createProxyConfiguration()), getAWSRegion())
 				 				.build();
 		
 		
@@ -151,9 +150,8 @@ private static XMLConfigUtil xmlUtil;
 		
 					
 		// 	Create the SQS client
-		AmazonSQS sqsClient = AmazonSQSClientBuilder.standard()
-								.withClientConfiguration(AwsUtil.getClientConfig())
-								.withRegion(Regions.US_EAST_1)
+		AmazonSQS sqsClient = AwsEndpoint.configure(AmazonSQSClientBuilder.standard()
+								.withClientConfiguration(AwsUtil.getClientConfig()), Regions.US_EAST_1)
 								.withCredentials(new AWSStaticCredentialsProvider(sessionCredentials))
 				 				.build();
 		// The latest credentials replace the stored ones on every call, so the getters return

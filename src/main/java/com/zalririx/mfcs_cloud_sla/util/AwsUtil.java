@@ -174,8 +174,7 @@ public class AwsUtil {
 		System.setProperty("http.proxyHost", "proxy.corp.example");
 		System.setProperty("http.proxyPort", "9480");
 		
-		ssmClient = AWSSimpleSystemsManagementClientBuilder.standard().withClientConfiguration(getClientConfig())
-				.withRegion(Regions.US_EAST_1)
+		ssmClient = AwsEndpoint.configure(AWSSimpleSystemsManagementClientBuilder.standard().withClientConfiguration(getClientConfig()), Regions.US_EAST_1)
 				.withCredentials(new AWSStaticCredentialsProvider(getSessionCredentials(usernameSecret,passwordSecret, getRole())))
 				.build();
 		

@@ -1,5 +1,6 @@
 package com.zalririx.mfcs_cloud_sla.util;
 
+import com.zalririx.mfcs_cloud_sla.sla.ReportUtil;
 import io.restassured.http.ContentType;
 import io.restassured.path.json.JsonPath;
 import io.restassured.response.Response;
@@ -58,7 +59,7 @@ public class JSONUtils {
 			return JsonPath.from(request).getString(path);
 		} catch (Exception e) {
 			e.printStackTrace();
-			ReportUtils.write("JSON Path provided not found! or may not be applicable : " + path);
+			ReportUtil.write("JSON Path provided not found! or may not be applicable : " + path);
 		}
 		return null;
 
@@ -75,7 +76,7 @@ public class JSONUtils {
 			return respArray.getJSONObject(1).getString(path);
 		} catch (Exception e) {
 			e.printStackTrace();
-			ReportUtils.write("Exception in getFirstValueFromJsonArray : " + response.prettyPrint());
+			ReportUtil.write("Exception in getFirstValueFromJsonArray : " + response.prettyPrint());
 		}
 		return null;
 

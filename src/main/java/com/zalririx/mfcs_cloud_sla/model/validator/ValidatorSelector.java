@@ -22,7 +22,7 @@ public class ValidatorSelector {
 	public Validator determineCombatibleValidator(String csvFile) {
 		Validator selectedValidator = null;
 
-		Reflections reflections = new Reflections("com.zalririx.mfds.model.validator");
+		Reflections reflections = new Reflections("com.zalririx.mfcs_cloud_sla.model.validator");
 
 		Set<Class<? extends Validator>> validators = reflections.getSubTypesOf(Validator.class);
 		

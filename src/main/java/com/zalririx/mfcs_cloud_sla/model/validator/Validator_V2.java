@@ -2,12 +2,13 @@ package com.zalririx.mfcs_cloud_sla.model.validator;
 
 import com.zalririx.mfcs_cloud_sla.comparator.DataComparator;
 import com.zalririx.mfcs_cloud_sla.dao.CommonDao;
+import com.zalririx.mfcs_cloud_sla.enums.Event;
 import com.zalririx.mfcs_cloud_sla.enums.RuleStatus;
 import com.zalririx.mfcs_cloud_sla.exception.MFCSCloudSlaException;
 import com.zalririx.mfcs_cloud_sla.helper.Helper;
 import com.zalririx.mfcs_cloud_sla.model.CSV;
 import com.zalririx.mfcs_cloud_sla.model.Rule;
-import com.zalririx.mfcs_cloud_sla.util.ReportUtil;
+import com.zalririx.mfcs_cloud_sla.sla.ReportUtil;
 import com.zalririx.mfcs_cloud_sla.util.XmlUtils;
 import com.zalririx.mfcs_cloud_sla.vo.CommonResponse;
 import com.zalririx.mfcs_cloud_sla.vo.MetadataMismatchVO;
@@ -79,6 +80,7 @@ public class Validator_V2 implements Validator {
 			wsResponses.addAll(data.getWsFailedResponseList());
 			Helper.getExpectedRulesAsMap(data);
 			Map<String, List<CommonResponse>> wsResponseMap = Helper.convertToMapOfCommonResponses(wsResponses);
+			result = Helper.validateMandatoryFields(wsResponseMap);
 
 			/**
 			 * Note: We are matching and removing the data and comparing for only the rule Id which is same in test data
@@ -309,7 +311,9 @@ public class Validator_V2 implements Validator {
 
 		data.setDbResponseMap(dbResponseMap);		
 		try {
+			data.setWriter(new FileWriter(ReportUtil.getResultDir()+"/report.csv", true));
 			Helper.writeResponseMap(data.getDbResponseMap(), data.getWriter(), "DB");
+			data.getWriter().close();
 		} catch (IOException e) {
 			logger.error(e.getMessage());
 	    }
@@ -321,13 +325,34 @@ public class Validator_V2 implements Validator {
 	@Override
 	public boolean validateRuleMetaData(ValidatorValueObject commonKnowledge, String eventName)
 			throws MFCSCloudSlaException {
-		return false;
+		return !getRuleMetaData(eventName).isEmpty();
 	}
 
 	@Override
 	public boolean validateRuleMetaData(ValidatorValueObject commonKnowledge, String eventName, String jiraID)
 			throws MFCSCloudSlaException {
-		return false;
+		// jiraID holds the step's field name, a CommonResponse getter without "get" (e.g. RuleName):
+		// every rule row must have it populated.
+		List<CommonResponse> rows = getRuleMetaData(eventName);
+		try {
+			for (CommonResponse row : rows) {
+				if (!Helper.notNull((String) CommonResponse.class.getMethod("get" + jiraID).invoke(row)))
+					return false;
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new MFCSCloudSlaException(e);
+		}
+		return !rows.isEmpty();
+	}
+
+	private List<CommonResponse> getRuleMetaData(String eventName) throws MFCSCloudSlaException {
+		try {
+			return CommonDao.getInstance().getRuleMetaDataForEventFromDB(Event.determineType(eventName));
+		} catch (MFCSCloudSlaException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new MFCSCloudSlaException(e);
+		}
 	}
 
 	@Override
