@@ -399,6 +399,46 @@ public void validateDatasetsCreatedInBucketPath(String dataset,String bucketName
 	}
 }
 
+/**
+ * Keeps the names of the files under the path (the path removed) for validateFilesFromBucketPath.
+ */
+public void getFilesListFromBucketPath(String bucketName, String path) throws Exception {
+	EnvUtils.setKeysFromS3(getFileNamesInBucketPath(bucketName, path));
+}
+
+/**
+ * Every file listed by getFilesListFromBucketPath must also be under this bucket path.
+ */
+public void validateFilesFromBucketPath(String bucketName, String path) throws Exception {
+	List<String> fileNames = getFileNamesInBucketPath(bucketName, path);
+	boolean allFound = validator.checkFilesExistsSrcToDest(EnvUtils.getKeysFromS3(), fileNames);
+	ReportUtil.writeHeader(2, "Checking for the files " + EnvUtils.getKeysFromS3() + " in " + fileNames + " : " + allFound);
+	Assert.assertTrue(allFound);
+}
+
+/**
+ * Every file under the path must have been modified today.
+ */
+public void validateFilesCreatedInBucketPathToday(String path, String bucketName) throws Exception {
+	bucketName = getXmlUtil().getNodeStringValue("aws.S3.".concat(bucketName));
+	List<Map<String, String>> objectdetailsFromS3 = s3Util.getAllFileDetailsFromS3Bucket(bucketName, path);
+	Assert.assertFalse(objectdetailsFromS3.isEmpty());
+	for (Map<String, String> map : objectdetailsFromS3) {
+		boolean createdToday = validator.compareWithTodayDate(map.get("lastModified"));
+		ReportUtil.writeHeader(2, "Checking the file " + map.get("key") + " was created today : " + createdToday);
+		Assert.assertTrue(createdToday);
+	}
+}
+
+private List<String> getFileNamesInBucketPath(String bucketName, String path) throws Exception {
+	bucketName = getXmlUtil().getNodeStringValue("aws.S3.".concat(bucketName));
+	List<String> fileNames = new ArrayList<>();
+	for (String key : getKeysFromS3List(s3Util.getAllFileDetailsFromS3Bucket(bucketName, path))) {
+		fileNames.add(key.replace(path, ""));
+	}
+	return fileNames;
+}
+
 private List<String> getKeysFromS3List(List<Map<String, String>> objectdetailsFromS3) {
     List<String> keys = new ArrayList<>();
     for(Map<String, String> map:objectdetailsFromS3) {
@@ -409,6 +449,7 @@ private List<String> getKeysFromS3List(List<Map<String, String>> objectdetailsFr
 
 public static void main(String args[]) throws Exception {
 
+	EnvUtils.setEnvType(EnvUtils.getSystemProperty());
 
 	SlaService srv= new SlaService();
 

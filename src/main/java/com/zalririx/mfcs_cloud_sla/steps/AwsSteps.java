@@ -1,6 +1,5 @@
 package com.zalririx.mfcs_cloud_sla.steps;
 
-import com.zalririx.mfcs_cloud_sla.exception.MFCSCloudSlaException;
 import com.zalririx.mfcs_cloud_sla.sla.ReportUtil;
 import com.zalririx.mfcs_cloud_sla.util.EnvUtils;
 import com.zalririx.testeng.automation.common.ScenarioContext;
@@ -13,7 +12,6 @@ import io.cucumber.java.en.Given;
 import io.cucumber.java.en.Then;
 import io.cucumber.java.en.When;
 
-import java.text.ParseException;
 
 /**
  * Cucumber step definitions for AWS checks. Each step hands off to CommonSteps, which wraps a
@@ -78,17 +76,18 @@ public class AwsSteps {
 	}
 
 	@Then("validate files {string}created in S3 {string}")
-	public void validateFilesCreatedInS3(String path, String bucketName) throws ParseException, MFCSCloudSlaException {
+	public void validateFilesCreatedInS3(String path, String bucketName) throws Exception {
+		commonSteps.validateFilesCreatedInBucketPathToday(path, bucketName);
 	}
 	
 	@Then("Get files list from Bucket {string} path {string}")
-	public void getFilesListFromBucketPath(String bucket, String path) {
-		System.out.println("test");
+	public void getFilesListFromBucketPath(String bucket, String path) throws Exception {
+		commonSteps.getFilesListFromBucketPath(bucket, path);
 	}
 
 	@Then("Validate files from Bucket {string} path {string}")
-	public void validateFilesFromBucketPath(String bucket, String path) {
-		System.out.println("test");
+	public void validateFilesFromBucketPath(String bucket, String path) throws Exception {
+		commonSteps.validateFilesFromBucketPath(bucket, path);
 	}
 
 	@Then("Get the parquet files from cloudwatch logs {string}")

@@ -62,6 +62,18 @@ public class CommonSteps {
 		service.checkFileExistsinS3(fileName, s3BucketName, filePath);
 	}
 	
+	public void getFilesListFromBucketPath(String bucketName, String path) throws Exception{
+		service.getFilesListFromBucketPath(bucketName, path);
+	}
+	
+	public void validateFilesFromBucketPath(String bucketName, String path) throws Exception{
+		service.validateFilesFromBucketPath(bucketName, path);
+	}
+	
+	public void validateFilesCreatedInBucketPathToday(String path, String bucketName) throws Exception{
+		service.validateFilesCreatedInBucketPathToday(path, bucketName);
+	}
+	
 	public void validateDatasetsCreatedInBucketPath(String dataset, String bucketName, String path) throws Exception{
 		service.validateDatasetsCreatedInBucketPath(dataset, bucketName, path);
 	}
