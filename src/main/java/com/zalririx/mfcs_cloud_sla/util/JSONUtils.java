@@ -66,14 +66,14 @@ public class JSONUtils {
 	}
 
 	/**
-	 * Reads the element at index 1, the second one in the array. Fewer than two elements gives
-	 * null after the body is written to the report.
+	 * Reads the first element of the array. An empty array gives null after the body is written
+	 * to the report.
 	 */
 	public String getFirstValueFromJsonArray(Response response, String path) {
 
 		try {
 			JSONArray respArray = new JSONArray(response.body().asString());
-			return respArray.getJSONObject(1).getString(path);
+			return respArray.getJSONObject(0).getString(path);
 		} catch (Exception e) {
 			e.printStackTrace();
 			ReportUtil.write("Exception in getFirstValueFromJsonArray : " + response.prettyPrint());
