@@ -33,6 +33,7 @@ public class XMLReader {
 		try {
 			//obtain and configure a DocumentBuilderFactory that can be used to create DOM parsers
 			DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();			
+			builderFactory.setNamespaceAware(true);
 			builderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			builderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			DocumentBuilder builder = builderFactory.newDocumentBuilder();

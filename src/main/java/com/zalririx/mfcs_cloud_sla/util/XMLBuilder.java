@@ -42,7 +42,7 @@ public class XMLBuilder {
 	private String basePath = "/XMLFileGenerator";
 	private List<List<String>> attributes;
 	private String attributeFile = basePath + "/source/";
-	private String namespace = "http://www.lendco.example/multifamily/integrated/cdf/v1.x";
+	private String namespace = "http://www.zalririx.com/multifamily/integrated/cdf/v1.x";
 	public String timestamp = "1999-05-31T13:20:00-05:00";
 	public String eventType = "INBD";
 	public String sourceSystem = "FLY";
@@ -345,7 +345,7 @@ public class XMLBuilder {
 			String term = attribute.split("/")[0];
 			// The segment must match both a class name in this package and a get/set accessor
 			// suffix on the parent object.
-			Class<?> newClass = Class.forName("com.zalririx.mfds.jaxb." + term);
+			Class<?> newClass = Class.forName("com.zalririx.mfcs_cloud_sla.jaxb." + term);
 			Method set = null;
 			Method get = previous.getClass().getMethod("get" + term);
 			// An existing child is reused, so sibling paths such as A/B and A/C share one A
