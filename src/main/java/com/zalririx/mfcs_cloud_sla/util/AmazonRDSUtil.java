@@ -151,8 +151,10 @@ public class AmazonRDSUtil {
 	      stmt = con.createStatement();
 	      
 	      System.out.println(stmt.executeUpdate(sql));
-	      // Closed only after a successful update; on failure the connection stays open and the
-	      // error is only printed.
+	      // Autocommit is off on connections made here, so the insert is committed before the
+	      // close. Closed only after a successful update; on failure the connection stays open and
+	      // the error is only printed.
+	      con.commit();
 	      con.close();
 	      
 	      System.out.println("Done");
