@@ -944,9 +944,9 @@ public class CommonHandler {
 public String loadESbACKMsgDefaultJSONValues(String type, String inputJSONString) {
 		
 		String esbmsgid=null;
-		String event_file_type = null;
+		String event_file_type = type;
 		// The argument is overwritten, so every acknowledgement uses this type whatever the caller
-		// passes.
+		// passes; only file_name, the acknowledged file, keeps the argument.
 		type = "MFCS_Acknowledgement";
 		Map<String, String> valuesMap = new HashMap<String, String>();
 		valuesMap.put("TYPE", "Notification");
@@ -975,7 +975,7 @@ public String loadESbACKMsgDefaultJSONValues(String type, String inputJSONString
 			type = "SE_BADM.SC_SVCG_UPDT";
 		}
 
-		if (type.contains("eServicingReported")) {
+		if (event_file_type.contains("eServicingReported")) {
 			event_file_type = "SE_BADM_SC_SVCG_UPDT";
 		}
 		

@@ -90,6 +90,8 @@ public class SLASqsPerfSteps {
 
 	public SLASqsPerfSteps() throws Exception {
 		commonSteps = new CommonSteps();
+		new AwsSqsMessagePublisher(); // loads the AD secret that getSessionCredentials signs in with
+		sessionCredentials = AwsSqsMessagePublisher.getSessionCredentials(null, null, null);
 	}
 	
 	static final Logger logger = LoggerFactory.getLogger(SLASqsPerfSteps.class);
@@ -167,7 +169,7 @@ public class SLASqsPerfSteps {
 			setPayloadInbMessageIdInSteps(handler.getInbPayloadMessageId()); // id of payload
 			
 			System.out.println("=====PUBLISHING TO SQS=============\n");
-			AwsSqsMessagePublisher.publishSQS(json.toString(),"Inbound");
+			AwsSqsMessagePublisher.publishSQSWithSessionCred(json.toString(),"Inbound", sessionCredentials);
 			
 			// Waits 10 seconds after publishing before the next step runs.
 			Thread.sleep(10000);			
@@ -232,7 +234,7 @@ public class SLASqsPerfSteps {
 			System.err.println("final updated json msg: \n" + json);
 			System.out.println("\n***********************: \n");
 			
-			AwsSqsMessagePublisher.publishSQS(json.toString(),"Outbound");
+			AwsSqsMessagePublisher.publishSQSWithSessionCred(json.toString(),"Outbound", sessionCredentials);
 		}
 	 
 	 
@@ -287,7 +289,7 @@ public class SLASqsPerfSteps {
 			System.err.println("final updated json msg: \n" + json);
 			System.out.println("\n***********************: \n");
 			
-			AwsSqsMessagePublisher.publishSQS(json.toString(),"Outbound");
+			AwsSqsMessagePublisher.publishSQSWithSessionCred(json.toString(),"Outbound", sessionCredentials);
 		}
 	 
 	//**********************ACK Support ************//
@@ -343,7 +345,7 @@ public class SLASqsPerfSteps {
 			System.out.println("***********************: \n");
 			System.err.println("final updated ACK json msg: \n" + json);
 			System.out.println("\n***********************: \n");
-			AwsSqsMessagePublisher.publishSQS(json.toString(),"Outbound");
+			AwsSqsMessagePublisher.publishSQSWithSessionCred(json.toString(),"Outbound", sessionCredentials);
 		}
 
 	public static void main(String[] args) throws Exception {

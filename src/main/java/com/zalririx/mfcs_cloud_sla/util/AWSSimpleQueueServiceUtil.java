@@ -48,6 +48,7 @@ public class AWSSimpleQueueServiceUtil {
 
 		
 		
+		messageId = messageid;
 		Map<String, MessageAttributeValue> messageAttributes = new HashMap<>();
 		messageAttributes.put("EVENT_TYPE",
 				new MessageAttributeValue().withDataType("String").withStringValue("SE_CRT.MBSREMIC_WAGFEE_STRP_RPTD"));
@@ -61,7 +62,7 @@ public class AWSSimpleQueueServiceUtil {
 				.build();
 		
 		SendMessageRequest send_msg_request = new SendMessageRequest().withQueueUrl(getSQSQueueUrl())
-				.withMessageBody(xmlStr).withDelaySeconds(5);
+				.withMessageBody(xmlStr).withDelaySeconds(5).withMessageAttributes(messageAttributes);
 		
 		SendMessageResult sqs_message_response = sqs.sendMessage(send_msg_request);
 		

@@ -56,7 +56,7 @@ private static XMLConfigUtil xmlUtil;
 	 * password, host and port, or the missing get() returns null and the call fails. Port is read
 	 * with toString(), so a numeric value 8443 becomes "8443".
 	 */
-	AwsSqsMessagePublisher() throws Exception {
+	public AwsSqsMessagePublisher() throws Exception {
 		// Fetches secrets stored in Secrets Manager
 		
 		String secretAdName = getAdSecretName();
