@@ -42,9 +42,9 @@ public class LoadHandler {
                 // the following pass. A foreach would throw ConcurrentModificationException here.
                 threads.remove(index);
             }
-            // Resetting to -1 lets the loop increment restart the scan at 0. Once the list is
-            // empty, the condition fails and the method returns.
-            if (index >= threads.size()) index = -1;
+            // After the last entry the scan restarts at 0 (the loop increment turns -1 into 0).
+            // Once the list is empty, the condition fails and the method returns.
+            if (index >= threads.size() - 1) index = -1;
         }
     }
 }

@@ -93,9 +93,11 @@ public class Helper {
 
 	/**
 	 * Like ValidatorValueObject.setMetadata: a name holding "/" is relative to the feature folder,
-	 * any other name lies in its input folder.
+	 * any other name lies in its input folder. Without a release (LoadThread) the name is the path.
 	 */
 	private static String getFeatureFile(ValidatorValueObject data, String name) {
+		if (data.getRelease() == null)
+			return name;
 		return name.contains("/") ? getFeaturePath(data) + name : getFeaturePath(data) + "/" + Constants.INPUT + "/" + name;
 	}
 
@@ -151,8 +153,9 @@ public class Helper {
 	}
 
 	/**
-	 * One map per rule element: child element local name to text; the rule id is read through its
-	 * own relative XPath and upper-cased like the DB keys.
+	 * One map per rule element: child element local name to text (empty elements left out, like
+	 * the DB's nulls); the rule id is read through its own relative XPath and upper-cased like the
+	 * DB keys.
 	 */
 	private static List<Map<String, String>> getRuleFields(XPath xpath, Document response, String rulePath, String ruleIdPath)
 			throws XPathExpressionException {
@@ -161,7 +164,7 @@ public class Helper {
 		for (int i = 0; i < rules.getLength(); i++) {
 			Map<String, String> fields = new LinkedHashMap<>();
 			for (Node n = rules.item(i).getFirstChild(); n != null; n = n.getNextSibling()) {
-				if (n.getNodeType() == Node.ELEMENT_NODE)
+				if (n.getNodeType() == Node.ELEMENT_NODE && !n.getTextContent().trim().isEmpty())
 					fields.put(n.getLocalName(), n.getTextContent().trim());
 			}
 			fields.put("RuleIdentifier", xpath.evaluate(ruleIdPath, rules.item(i)).trim().toUpperCase());
@@ -325,6 +328,12 @@ public class Helper {
 				// The WS answer names the source system only; buildResponseObject sets no id.
 				if (wsResponse.getSourceSystemId() == null)
 					wsResponse.setSourceSystemId(dbResponse.getSourceSystemId());
+				// CommonDao never reads RL_LAST_UPD_DTTM and an answer may carry no dates: a missing date is "".
+				for (CommonResponse r : new CommonResponse[] { wsResponse, dbResponse }) {
+					r.setRuleLastUpdateDate(r.getRuleLastUpdateDate() == null ? "" : r.getRuleLastUpdateDate());
+					r.setRuleExpirationDate(r.getRuleExpirationDate() == null ? "" : r.getRuleExpirationDate());
+					r.setRuleActivationDate(r.getRuleActivationDate() == null ? "" : r.getRuleActivationDate());
+				}
 				try {
 					List<String> differences = wsResponse.compare(dbResponse);
 					if (!differences.isEmpty()) {

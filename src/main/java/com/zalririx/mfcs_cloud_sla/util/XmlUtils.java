@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPathConstants;
@@ -117,7 +118,8 @@ public class XmlUtils {
 
 	/**
 	 * Reads the saved FRD list (Atom feed: entry/content/properties). Row 0 holds the property names
-	 * of the first entry, each further row one entry's values.
+	 * of the first entry (SharePoint's _xHHHH_ escapes decoded, so Rule_x0020_Identifier is
+	 * "Rule Identifier"), each further row one entry's values.
 	 */
 	public static List<List<String>> processMetadataFile(ValidatorValueObject data) throws MFCSCloudSlaException {
 		List<List<String>> rows = new ArrayList<>();
@@ -132,7 +134,7 @@ public class XmlUtils {
 				List<String> row = new ArrayList<>();
 				for (Node n = properties.getFirstChild(); n != null; n = n.getNextSibling()) {
 					if (n.getNodeType() == Node.ELEMENT_NODE) {
-						header.add(n.getLocalName());
+						header.add(Pattern.compile("_x([0-9A-Fa-f]{4})_").matcher(n.getLocalName()).replaceAll(m -> String.valueOf((char) Integer.parseInt(m.group(1), 16))));
 						row.add(n.getTextContent());
 					}
 				}

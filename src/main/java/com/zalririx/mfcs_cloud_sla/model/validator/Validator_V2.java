@@ -112,8 +112,8 @@ public class Validator_V2 implements Validator {
 		Helper.generateSummaryReport(data);
 		Helper.buildExpectedtoDbReport(data);
 		try {
+			// The writer is closed after each use; closing it again is a no-op, flushing it would throw.
 			if(data.getWriter() != null) {
-				data.getWriter().flush();
 				data.getWriter().close();
 			}
 			// The writer is closed and replaced, so report.csv is rewritten on every call. It
@@ -486,11 +486,9 @@ public class Validator_V2 implements Validator {
 		reportValidationForSpecificRules(valueObject, reportList);
 		
 		new ReportUtil().generateMetadataValidationReport(reportList, equalRows);
-		// When every mismatch has been filtered out, the result is forced to true. A row-count
-		// difference still fails.
-		if(reportList.isEmpty()){
-			result = true;
-		}
+		// The result holds when every mismatch has been filtered out (the per-row results keep
+		// only a row's last column). A row-count difference still fails.
+		result = reportList.isEmpty();
 		return equalRows && result;
 	}
 

@@ -1,0 +1,53 @@
+package com.zalririx.mfcs_cloud_sla.dq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import com.zalririx.mfcs_cloud_sla.CucumberRun;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * DQ answers against the database, the async path over JMS and FRD metadata against RL_MDTA
+ * (issue 7) through the Cucumber start, against the DQ stand-in and PostgreSQL. The RL_MDTA rows
+ * of the sample rules (and one rule of event poolSubmitted_SE) are laid down here.
+ */
+public class DqDatabaseTest {
+
+	private static final String[][] RULES = {
+			{ "SAMPLE_RULE_00001_01", "SE_SAMPLE.EVENT", "Sample pass rule", "LoanIdentifier", "LoanAmount", "Loan Amount" },
+			{ "SAMPLE_RULE_00002_01", "SE_SAMPLE.EVENT", "Sample fail rule", "LoanIdentifier", "NoteRate", "Note Rate" },
+			{ "IN_POOL_SMTD_90001_01", "poolSubmitted_SE", "Pool submitted sample rule", "PoolIdentifier", "PoolStatus", "Pool Status" } };
+
+	@BeforeClass
+	public static void layDownMetadata() throws Exception {
+		removeMetadata();
+		for (String[] rule : RULES)
+			DqDb.update("INSERT INTO RL_MDTA (RL_ID, EVNT_NME, RL_NME, BUS_KEY_ID_NME, RL_INPT_BUS_DATA_NME, RL_INPT_BUS_DATA_LOGCL_NME)"
+					+ " VALUES (?, ?, ?, ?, ?, ?)", (Object[]) rule);
+	}
+
+	@AfterClass
+	public static void removeMetadata() throws Exception {
+		for (String[] rule : RULES)
+			DqDb.update("DELETE FROM RL_MDTA WHERE RL_ID = ?", rule[0]);
+	}
+
+	/** WS vs DB, expected vs DB, async + RETRY, FRD file (complete, ignored column), FRD URL, rule metadata per event. */
+	@Test
+	public void databaseJobsPass() {
+		assertEquals(0, CucumberRun.run("classpath:features/dq/database.feature"));
+	}
+
+	@Test
+	public void databaseDisagreeingWithExpectedFails() {
+		assertNotEquals(0, CucumberRun.run("classpath:features/dq/database_disagrees.feature"));
+	}
+
+	@Test
+	public void frdDifferingInOneColumnFails() {
+		assertNotEquals(0, CucumberRun.run("classpath:features/dq/frd_differs.feature"));
+	}
+}
