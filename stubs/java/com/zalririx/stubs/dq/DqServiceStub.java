@@ -15,7 +15,9 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executors;
 
 import javax.jms.BytesMessage;
@@ -47,7 +49,9 @@ import com.sun.net.httpserver.HttpServer;
  * '#' lines are comments; the first other line is the header, whose names become the child
  * elements of each rule element (RuleIdentifier, RuleAction, InputBusinessDataName, ...); each
  * further line is one rule result, a PassedRule when its RuleAction starts with P, else a
- * FailedRule. A line "ServiceException,<ExceptionCode>,<ExceptionSummary>,<ExceptionMessage>,
+ * FailedRule; a PassedRule carries no OutputBusinessData. After the file's fields each rule carries
+ * its metadata as RL_MDTA stores it under its RuleIdentifier (null columns left out; none if the DB
+ * cannot be reached). A line "ServiceException,<ExceptionCode>,<ExceptionSummary>,<ExceptionMessage>,
  * <ExceptionTrace>" makes the answer a ServiceException instead. Fields may be double-quoted.
  *
  * Like the real service, each answer is logged in the DB under the request id: one RL_RQST_LOG
@@ -62,6 +66,12 @@ public class DqServiceStub {
 
 	static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
 	static final String DQ_NS = "http://www.lendco.example/multifamily/DataQualityService";
+
+	/** SOAP name and RL_MDTA column of each metadata field answered with a rule. */
+	static final String[][] METADATA = { { "ProjectReleaseNumber", "PROJ_RLSE_NO" }, { "RuleStatement", "RL_STMT_DESC" },
+			{ "RuleCondition", "RL_CNDN_DESC" }, { "SubjectArea", "RL_SJCT_AREA_NME" }, { "SubGroup", "RL_SBGRP_NME" },
+			{ "DataElementCriticality", "BUS_DATA_CRTCLY_CD" }, { "RuleCategory", "RL_CATG_CD" }, { "RuleChangeType", "RL_CHG_CD" },
+			{ "RuleDimension", "RL_DIM_CD" }, { "RuleExecutionFrequency", "RL_EXCN_FRQY_CD" }, { "RuleSeverity", "RL_SVTY_CD" } };
 
 	static String dbUrl;
 	static String dbUser;
@@ -207,10 +217,34 @@ public class DqServiceStub {
 	static void appendRules(StringBuilder xml, String name, String[] header, List<String[]> rules) {
 		for (String[] row : rules) {
 			xml.append("<ns0:").append(name).append('>');
-			for (int i = 0; i < header.length; i++)
-				element(xml, header[i], i < row.length ? row[i] : "");
+			for (int i = 0; i < header.length; i++) {
+				if (!(name.equals("PassedRule") && header[i].equals("OutputBusinessData")))
+					element(xml, header[i], i < row.length ? row[i] : "");
+			}
+			for (Map.Entry<String, String> field : metadata(get(header, row, "RuleIdentifier")).entrySet())
+				element(xml, field.getKey(), field.getValue());
 			xml.append("</ns0:").append(name).append('>');
 		}
+	}
+
+	/** The rule's METADATA fields with a value in RL_MDTA; none if the DB cannot be reached. */
+	static Map<String, String> metadata(String ruleId) {
+		Map<String, String> fields = new LinkedHashMap<>();
+		try (Connection conn = DriverManager.getConnection(dbUrl, dbUser, dbPassword);
+				PreparedStatement ps = conn.prepareStatement("SELECT * FROM RL_MDTA WHERE RL_ID = ?")) {
+			ps.setString(1, ruleId);
+			try (ResultSet rs = ps.executeQuery()) {
+				while (rs.next()) {
+					for (String[] field : METADATA) {
+						if (rs.getString(field[1]) != null)
+							fields.put(field[0], rs.getString(field[1]));
+					}
+				}
+			}
+		} catch (SQLException e) {
+			log("no metadata for " + ruleId + ": " + e.getMessage());
+		}
+		return fields;
 	}
 
 	/**

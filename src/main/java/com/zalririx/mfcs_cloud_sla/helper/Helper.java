@@ -153,9 +153,9 @@ public class Helper {
 	}
 
 	/**
-	 * One map per rule element: child element local name to text (empty elements left out, like
-	 * the DB's nulls); the rule id is read through its own relative XPath and upper-cased like the
-	 * DB keys.
+	 * One map per rule element: child element local name to text (an empty element gives "", as
+	 * CommonDao gives for the DB's nulls); the rule id is read through its own relative XPath and
+	 * upper-cased like the DB keys.
 	 */
 	private static List<Map<String, String>> getRuleFields(XPath xpath, Document response, String rulePath, String ruleIdPath)
 			throws XPathExpressionException {
@@ -164,7 +164,7 @@ public class Helper {
 		for (int i = 0; i < rules.getLength(); i++) {
 			Map<String, String> fields = new LinkedHashMap<>();
 			for (Node n = rules.item(i).getFirstChild(); n != null; n = n.getNextSibling()) {
-				if (n.getNodeType() == Node.ELEMENT_NODE && !n.getTextContent().trim().isEmpty())
+				if (n.getNodeType() == Node.ELEMENT_NODE)
 					fields.put(n.getLocalName(), n.getTextContent().trim());
 			}
 			fields.put("RuleIdentifier", xpath.evaluate(ruleIdPath, rules.item(i)).trim().toUpperCase());

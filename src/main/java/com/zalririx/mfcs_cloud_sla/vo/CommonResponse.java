@@ -504,8 +504,8 @@ public class CommonResponse {
 		try {
 			Method thisMethod = getClass().getMethod(field);
 			Method responseMethod = dqCommonResponse.getClass().getMethod(field);
-			list.add((String) (thisMethod.invoke(field).equals(responseMethod.invoke(field)) ? ""
-					: Constants.class.getDeclaredField(constFieldName)));
+			list.add(java.util.Objects.equals(thisMethod.invoke(this), responseMethod.invoke(dqCommonResponse)) ? ""
+					: (String) Constants.class.getDeclaredField(constFieldName).get(null));
 		} catch (Exception e) {
 			logger.error(e.getMessage());
 		}

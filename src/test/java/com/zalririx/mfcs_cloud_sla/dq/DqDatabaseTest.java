@@ -17,16 +17,19 @@ import org.junit.Test;
 public class DqDatabaseTest {
 
 	private static final String[][] RULES = {
-			{ "SAMPLE_RULE_00001_01", "SE_SAMPLE.EVENT", "Sample pass rule", "LoanIdentifier", "LoanAmount", "Loan Amount" },
-			{ "SAMPLE_RULE_00002_01", "SE_SAMPLE.EVENT", "Sample fail rule", "LoanIdentifier", "NoteRate", "Note Rate" },
-			{ "IN_POOL_SMTD_90001_01", "poolSubmitted_SE", "Pool submitted sample rule", "PoolIdentifier", "PoolStatus", "Pool Status" } };
+			{ "SAMPLE_RULE_00001_01", "SE_SAMPLE.EVENT", "Sample pass rule", "LoanIdentifier", "LoanAmount", "Loan Amount",
+					"R1", "Loan Amount must be positive", "LoanAmount present", "Loan", "Amounts" },
+			{ "SAMPLE_RULE_00002_01", "SE_SAMPLE.EVENT", "Sample fail rule", "LoanIdentifier", "NoteRate", "Note Rate",
+					"R1", "Note Rate must be positive", "NoteRate present", "Loan", "Rates" },
+			{ "IN_POOL_SMTD_90001_01", "poolSubmitted_SE", "Pool submitted sample rule", "PoolIdentifier", "PoolStatus", "Pool Status",
+					"R1", "Pool Status must be set", "PoolStatus present", "Pool", "Status" } };
 
 	@BeforeClass
 	public static void layDownMetadata() throws Exception {
 		removeMetadata();
 		for (String[] rule : RULES)
-			DqDb.update("INSERT INTO RL_MDTA (RL_ID, EVNT_NME, RL_NME, BUS_KEY_ID_NME, RL_INPT_BUS_DATA_NME, RL_INPT_BUS_DATA_LOGCL_NME)"
-					+ " VALUES (?, ?, ?, ?, ?, ?)", (Object[]) rule);
+			DqDb.update("INSERT INTO RL_MDTA (RL_ID, EVNT_NME, RL_NME, BUS_KEY_ID_NME, RL_INPT_BUS_DATA_NME, RL_INPT_BUS_DATA_LOGCL_NME,"
+					+ " PROJ_RLSE_NO, RL_STMT_DESC, RL_CNDN_DESC, RL_SJCT_AREA_NME, RL_SBGRP_NME) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", (Object[]) rule);
 	}
 
 	@AfterClass
