@@ -48,6 +48,6 @@ public class AwsStepsTest {
 		File rerun = new File("target/aws_steps_failing.rerun");
 		assertNotEquals(0, CucumberRun.run("--plugin", "rerun:" + rerun, "classpath:features/aws/aws_steps_failing.feature"));
 		// every scenario of the feature failed
-		assertTrue(FileUtils.readFileToString(rerun, StandardCharsets.UTF_8).endsWith("aws_steps_failing.feature:3:6:9"));
+		assertTrue(FileUtils.readFileToString(rerun, StandardCharsets.UTF_8).trim().endsWith("aws_steps_failing.feature:3:6:9"));
 	}
 }
