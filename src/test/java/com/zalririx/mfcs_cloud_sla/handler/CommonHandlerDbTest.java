@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.zalririx.mfcs_cloud_sla.Service.SlaService;
+import com.zalririx.mfcs_cloud_sla.TestScenario;
 import com.zalririx.mfcs_cloud_sla.dao.CommonDao;
 import com.zalririx.mfcs_cloud_sla.dao.SlaCloudDataSource;
 import com.zalririx.mfcs_cloud_sla.enums.Event;
@@ -15,11 +16,7 @@ import com.zalririx.mfcs_cloud_sla.model.MasterKeyData;
 import com.zalririx.mfcs_cloud_sla.util.AmazonRDSUtil;
 import com.zalririx.mfcs_cloud_sla.util.EnvUtils;
 import com.zalririx.mfcs_cloud_sla.vo.CommonResponse;
-import com.zalririx.testeng.automation.common.ScenarioContext;
 
-import io.cucumber.core.api.Scenario;
-
-import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -231,7 +228,7 @@ public class CommonHandlerDbTest {
 
 	@Test
 	public void amazonRdsUtilLoadsCsvAndRunsQueries() throws Exception {
-		scenario();
+		TestScenario.start("SLA database checks");
 		EnvUtils.setDbName("mfcs_cloud_sla");
 		AmazonRDSUtil rds = new AmazonRDSUtil();
 		String insert = AmazonRDSUtil.generateInsertSql("evnt_xpath_ref", "src/test/resources/data_prep/evnt_xpath_ref.csv");
@@ -269,14 +266,8 @@ public class CommonHandlerDbTest {
 
 	/** A handler on the calling thread, with a scenario to write the report to. */
 	private static CommonHandler handler() throws Exception {
-		scenario();
-		EnvUtils.setEnvType(System.getProperty("env", "test"));
+		TestScenario.start("SLA database checks");
 		return new CommonHandler();
-	}
-
-	private static void scenario() {
-		ScenarioContext.scenario.set((Scenario) Proxy.newProxyInstance(Scenario.class.getClassLoader(),
-				new Class<?>[] { Scenario.class }, (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null));
 	}
 
 	private static void cleanUp() throws Exception {
