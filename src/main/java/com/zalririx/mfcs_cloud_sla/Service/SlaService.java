@@ -420,8 +420,7 @@ public void validateFilesFromBucketPath(String bucketName, String path) throws E
  * Every file under the path must have been modified today.
  */
 public void validateFilesCreatedInBucketPathToday(String path, String bucketName) throws Exception {
-	bucketName = getXmlUtil().getNodeStringValue("aws.S3.".concat(bucketName));
-	List<Map<String, String>> objectdetailsFromS3 = s3Util.getAllFileDetailsFromS3Bucket(bucketName, path);
+	List<Map<String, String>> objectdetailsFromS3 = getFileDetailsInBucketPath(bucketName, path);
 	Assert.assertFalse(objectdetailsFromS3.isEmpty());
 	for (Map<String, String> map : objectdetailsFromS3) {
 		boolean createdToday = validator.compareWithTodayDate(map.get("lastModified"));
@@ -430,10 +429,13 @@ public void validateFilesCreatedInBucketPathToday(String path, String bucketName
 	}
 }
 
+private List<Map<String, String>> getFileDetailsInBucketPath(String bucketName, String path) throws Exception {
+	return s3Util.getAllFileDetailsFromS3Bucket(getXmlUtil().getNodeStringValue("aws.S3.".concat(bucketName)), path);
+}
+
 private List<String> getFileNamesInBucketPath(String bucketName, String path) throws Exception {
-	bucketName = getXmlUtil().getNodeStringValue("aws.S3.".concat(bucketName));
 	List<String> fileNames = new ArrayList<>();
-	for (String key : getKeysFromS3List(s3Util.getAllFileDetailsFromS3Bucket(bucketName, path))) {
+	for (String key : getKeysFromS3List(getFileDetailsInBucketPath(bucketName, path))) {
 		fileNames.add(key.replace(path, ""));
 	}
 	return fileNames;

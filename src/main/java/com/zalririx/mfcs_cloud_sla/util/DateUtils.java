@@ -1,6 +1,5 @@
 package com.zalririx.mfcs_cloud_sla.util;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class DateUtils {
@@ -9,6 +8,6 @@ public class DateUtils {
 	 * Today's date as ddMMyy, as used in S3 file names.
 	 */
 	public static String formatDateDDMMYY() {
-		return new SimpleDateFormat("ddMMyy").format(new Date());
+		return DateUtil.getInstance().formatDate(new Date(), "ddMMyy");
 	}
 }
