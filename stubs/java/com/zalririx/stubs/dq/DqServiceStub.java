@@ -50,9 +50,10 @@ import com.sun.net.httpserver.HttpServer;
  * elements of each rule element (RuleIdentifier, RuleAction, InputBusinessDataName, ...); each
  * further line is one rule result, a PassedRule when its RuleAction starts with P, else a
  * FailedRule; a PassedRule carries no OutputBusinessData. After the file's fields each rule carries
- * its metadata as RL_MDTA stores it under its RuleIdentifier (null columns left out; none if the DB
- * cannot be reached). A line "ServiceException,<ExceptionCode>,<ExceptionSummary>,<ExceptionMessage>,
- * <ExceptionTrace>" makes the answer a ServiceException instead. Fields may be double-quoted.
+ * its metadata as RL_MDTA stores it under its RuleIdentifier (a NULL description as an empty
+ * element, a NULL code left out; none if the DB cannot be reached). A line "ServiceException,
+ * <ExceptionCode>,<ExceptionSummary>,<ExceptionMessage>,<ExceptionTrace>" makes the answer a
+ * ServiceException instead. Fields may be double-quoted.
  *
  * Like the real service, each answer is logged in the DB under the request id: one RL_RQST_LOG
  * row, one RL_EXCN_TRAN_SCS row per passed rule, one RL_EXCN_TRAN_EXCP row per failed rule. If
@@ -72,6 +73,8 @@ public class DqServiceStub {
 			{ "RuleCondition", "RL_CNDN_DESC" }, { "SubjectArea", "RL_SJCT_AREA_NME" }, { "SubGroup", "RL_SBGRP_NME" },
 			{ "DataElementCriticality", "BUS_DATA_CRTCLY_CD" }, { "RuleCategory", "RL_CATG_CD" }, { "RuleChangeType", "RL_CHG_CD" },
 			{ "RuleDimension", "RL_DIM_CD" }, { "RuleExecutionFrequency", "RL_EXCN_FRQY_CD" }, { "RuleSeverity", "RL_SVTY_CD" } };
+	/** The first METADATA fields, descriptions, are answered empty when NULL; the codes only when set. */
+	static final int DESCRIPTIONS = 5;
 
 	static String dbUrl;
 	static String dbUser;
@@ -227,7 +230,7 @@ public class DqServiceStub {
 		}
 	}
 
-	/** The rule's METADATA fields with a value in RL_MDTA; none if the DB cannot be reached. */
+	/** The rule's METADATA fields in RL_MDTA (see DESCRIPTIONS); none if the DB cannot be reached. */
 	static Map<String, String> metadata(String ruleId) {
 		Map<String, String> fields = new LinkedHashMap<>();
 		try (Connection conn = DriverManager.getConnection(dbUrl, dbUser, dbPassword);
@@ -235,9 +238,9 @@ public class DqServiceStub {
 			ps.setString(1, ruleId);
 			try (ResultSet rs = ps.executeQuery()) {
 				while (rs.next()) {
-					for (String[] field : METADATA) {
-						if (rs.getString(field[1]) != null)
-							fields.put(field[0], rs.getString(field[1]));
+					for (int i = 0; i < METADATA.length; i++) {
+						if (rs.getString(METADATA[i][1]) != null || i < DESCRIPTIONS)
+							fields.put(METADATA[i][0], rs.getString(METADATA[i][1]) != null ? rs.getString(METADATA[i][1]) : "");
 					}
 				}
 			}
