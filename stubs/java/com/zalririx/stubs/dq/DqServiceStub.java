@@ -239,8 +239,9 @@ public class DqServiceStub {
 			try (ResultSet rs = ps.executeQuery()) {
 				while (rs.next()) {
 					for (int i = 0; i < METADATA.length; i++) {
-						if (rs.getString(METADATA[i][1]) != null || i < DESCRIPTIONS)
-							fields.put(METADATA[i][0], rs.getString(METADATA[i][1]) != null ? rs.getString(METADATA[i][1]) : "");
+						String value = rs.getString(METADATA[i][1]);
+						if (value != null || i < DESCRIPTIONS)
+							fields.put(METADATA[i][0], value != null ? value : "");
 					}
 				}
 			}
