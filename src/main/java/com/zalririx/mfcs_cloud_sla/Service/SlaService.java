@@ -104,7 +104,10 @@ public class SlaService  {
 		// The path is relative to the working directory, so it resolves only when run from the
 		// project root.
 		String jsonFile="src/main/resources/input/Lambda_Payloads/"+msgFilename+".json";
-		JSONObject event = (JSONObject) new JSONParser().parse(new FileReader(jsonFile));
+		JSONObject event;
+		try (FileReader reader = new FileReader(jsonFile)) {
+			event = (JSONObject) new JSONParser().parse(reader);
+		}
 		String eventString=event.toString();
 		InvokeResult ir=AmazonLambdaUtil.invokeLambda(lambdaName,eventString);
 		ReportUtil.writeHeader(2,"Invoke Lambda Success: " +ir.toString());
