@@ -180,9 +180,9 @@ public class Validator {
                 if (!oleMsgs.toString().contains("is moved to FAILURE folder"))
                     flag = false;
                 // The trailing comma matters: a bare "400" would also match any longer number or
-                // text containing those digits. Set.toString() puts ", " between elements, so a
-                // message ending in 400 that is not the last element also matches.
-                if (!oleMsgs.toString().contains("400,"))
+                // text containing those digits. Set.toString() puts ", " between elements and "]"
+                // after the last one, so a message ending in 400 also matches in any position.
+                if (!oleMsgs.toString().contains("400,") && !oleMsgs.toString().contains("400]"))
                     flag = false;
                 Assert.assertTrue(flag);
                 break;
