@@ -12,11 +12,13 @@ import com.amazonaws.services.simplesystemsmanagement.AWSSimpleSystemsManagement
 import com.amazonaws.services.simplesystemsmanagement.AWSSimpleSystemsManagementClientBuilder;
 import com.zalririx.access.sts.AWSFederationAccess;
 import com.zalririx.mfcs_cloud_sla.exception.MFCSCloudSlaException;
+import com.zalririx.mfcs_cloud_sla.sla.Constants;
 import com.zalririx.mfcs_cloud_sla.util.AwsUtil;
 import com.zalririx.mfcs_cloud_sla.util.EnvUtils;
 import com.zalririx.mfcs_cloud_sla.util.XMLConfigUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.util.Properties;
 
@@ -31,7 +33,7 @@ public class AwsClientConfiguration {
 	 * Every client built here uses this fixed region, not the value read by getAWSRegion.
 	 */
 	static final Regions clientRegion = Regions.US_EAST_1;
-	private static BasicSessionCredentials basicSessionCredentials;
+	private BasicSessionCredentials basicSessionCredentials;
     private static XMLConfigUtil xmlUtil;
     private static String usernameSecret;
     private static String passwordSecret;
@@ -39,6 +41,9 @@ public class AwsClientConfiguration {
     private static String portSecret;
     
     public static String getRole(String roleKey) throws MFCSCloudSlaException, MFCSCloudSlaException {
+        if (Constants.TS_ROLE.equals(roleKey)) {
+            return EnvUtils.getInstance().getNodeStringValue("saml_prop.tsrole");
+        }
         return EnvUtils.getInstance().getNodeStringValue("saml_prop.role");
     }
     
@@ -73,7 +78,7 @@ public class AwsClientConfiguration {
     
     /**
      * The role comes from saml.properties on the context class loader. An IOException is only
-     * logged, leaving the shared credentials as they were. A missing resource gives a null stream,
+     * logged, leaving the credentials unset. A missing resource gives a null stream,
      * and load then throws NullPointerException, which is not caught here.
      */
     public AwsClientConfiguration() throws Exception {
@@ -81,13 +86,13 @@ public class AwsClientConfiguration {
         Properties allProperties = new Properties();
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         
-        try{
-            allProperties.load(loader.getResourceAsStream("saml.properties"));
+        try(InputStream in = loader.getResourceAsStream("saml.properties")){
+            allProperties.load(in);
             String userName = usernameSecret;
             String pwd = passwordSecret;
             String role = allProperties.getProperty("ROLE");
             
-            // The credentials are static, so each new instance replaces them for all instances.
+            // The credentials belong to this instance only.
             basicSessionCredentials = getBasicSessionCredentials(userName, pwd, role);
              	
         }
@@ -122,7 +127,7 @@ public class AwsClientConfiguration {
 	}
 	 
 	/**
-	 * Uses the shared static credentials. Any failure is logged and null is returned, so callers
+	 * Uses this instance's credentials. Any failure is logged and null is returned, so callers
 	 * must check.
 	 */
 	public AmazonS3 getS3Client() {
