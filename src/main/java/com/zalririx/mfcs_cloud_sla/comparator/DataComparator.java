@@ -156,7 +156,7 @@ public class DataComparator {
 			}
 		}
 		
-		return isNumber;
+		return isNumber && str.matches(".*\\d.*");
 	}
 	
 	private boolean acceptableCharacter(Character c) {
