@@ -51,8 +51,8 @@ public class Constants {
 	public static final String RULE_LAST_UPDATE_DATE = "RuleLastUpdateDate";
 
 	// set table column constants
-	public static final String RULE_EXEC_TRAN_SUCCESS_ID_DB = "RL_EXCN_TRAN_EXCP_ID";
-	public static final String RULE_EXEC_TRAN_EXCEPTION_ID_DB = "RL_EXCN_TRAN_SCS_ID";
+	public static final String RULE_EXEC_TRAN_SUCCESS_ID_DB = "RL_EXCN_TRAN_SCS_ID";
+	public static final String RULE_EXEC_TRAN_EXCEPTION_ID_DB = "RL_EXCN_TRAN_EXCP_ID";
 	public static final String RULE_REQUEST_LOG_ID_DB = "RL_RQST_LOG_ID";
 	public static final String SOURCE_SYSTEM_ID_DB = "FNM_SYS_ID";
 	public static final String SYSTEM_EVENT_NAME_DB = "EVNT_TYP_CD";
