@@ -50,12 +50,12 @@ public class DBValidationDao {
 	 */
 	public static int executeUpdateQuery(String query) throws Exception {
 		int recordUpdateCount = 0;
-		Connection conn = SlaCloudDataSource.getInstance().getConnection();
-		PreparedStatement pstmt = conn.prepareStatement(query);
-		recordUpdateCount = pstmt.executeUpdate();
-		pstmt = conn.prepareStatement(("commit"));
-		pstmt.close();
-		conn.close();
+		try (Connection conn = SlaCloudDataSource.getInstance().getConnection();
+				PreparedStatement pstmt = conn.prepareStatement(query);) {
+			recordUpdateCount = pstmt.executeUpdate();
+			try (PreparedStatement commitStmt = conn.prepareStatement(("commit"))) {
+			}
+		}
 		return recordUpdateCount;
 	}
 
@@ -465,6 +465,7 @@ public class DBValidationDao {
 			e.printStackTrace();
 			throw new MFCSCloudSlaException(e.getMessage() + " : Error while processing database result set");
 		}
+		response.setValidationSuccess(validationSuccess);
 		return response;
 
 	}
