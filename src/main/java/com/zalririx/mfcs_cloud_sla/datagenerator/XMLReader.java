@@ -37,7 +37,9 @@ public class XMLReader {
 			builderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			builderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			DocumentBuilder builder = builderFactory.newDocumentBuilder();
-			document = builder.parse(new FileInputStream("src/main/resources/input/" + xmlFilePath));
+			try (FileInputStream inputStream = new FileInputStream("src/main/resources/input/" + xmlFilePath)) {
+				document = builder.parse(inputStream);
+			}
 			NamespaceContext namespaces = new SLACloudNamespaceContext(prefMap);
 			xPath.setNamespaceContext(namespaces); 
 		} catch ( Exception e ) {
