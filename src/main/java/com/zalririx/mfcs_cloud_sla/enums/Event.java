@@ -18,7 +18,7 @@ public enum Event {
     CreditFacilityPropertyMonitoringFinancialData("creditFacilityPropertyMonitoringFinancialData_SE", "OB_CRDT_FAC_PROP_MNTRG_FNCL_RDY", null),
     CreditFacilityPropertyMonitoringFinancialStatementSatisfied("creditFacilityPropertyMonitoringFinancialStatementSatisfied_SE", "IN_CRDT_FAC_PROP_MNTRG_FNCL_STSFD", null),
     LoanDelinquencyCertified("loanDelinquencyCertified_SE", "LN_DLQY_CRFD", null),
-    LoanReported("loanReported_SE", "lN_RPTD", null),
+    LoanReported("loanReported_SE", "LN_RPTD", null),
     LoanServicingReady("loanServicingReady_SE", "OB_LN_SVCG_RDY", null),
     PoolCertified("poolCertified_SE", "IN_POOL_CRFD", null),
     PoolClosed("poolClosed_SE", "IN_POOL_CLSD_APLD_UPDD", null),
