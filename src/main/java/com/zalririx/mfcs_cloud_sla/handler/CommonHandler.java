@@ -884,6 +884,7 @@ public class CommonHandler {
 							jChildObjClientRoutingAttributes.addProperty("Value", clientRoutingAttributes);
 				}	else {
 					clientRoutingAttributes = "[environment="+ logicalEnv + ", producername=sla]";
+					jChildObjClientRoutingAttributes.addProperty("Value", clientRoutingAttributes);
 				}
 		JsonObject jChildObjMessageId=new JsonObject();
 		jChildObjMessageId.addProperty("Type", "String");
@@ -1179,6 +1180,7 @@ public String loadESbACKMsgDefaultJSONValuesTEST(String evntName, String xmlFile
 						jChildObjClientRoutingAttributes.addProperty("Value", clientRoutingAttributes);
 			}	else {
 				clientRoutingAttributes = "[environment="+ logicalEnv + ", producername=sla]";
+				jChildObjClientRoutingAttributes.addProperty("Value", clientRoutingAttributes);
 			}
 	JsonObject jChildObjMessageId=new JsonObject();
 	jChildObjMessageId.addProperty("Type", "String");
@@ -2475,13 +2477,13 @@ public boolean validateEventMonthlyReconResultDescTable(String evntTyp, String e
 }
 
 /**
- * Same parsing as validateEventMonthlyReconResultDescTable, but the description is read for a
- * fixed event id rather than the stored payload id.
+ * Same parsing as validateEventMonthlyReconResultDescTable; the description is read for the
+ * stored payload event id.
  */
 public boolean validateEventFileLevelReconResultDescTable(String evntTyp, String eventName) throws MFCSCloudSlaException, IOException, URISyntaxException {
 
 	String[] subStrSource;
-	String descString =validationDao.fetchResultReconDescSCdata("12967");
+	String descString =validationDao.fetchResultReconDescSCdata(eventsMap.get("payLoadEventId").get(0));
 		String[] substring = descString.split(eventName);	
 		
 		System.out.println("---------------------------------------");

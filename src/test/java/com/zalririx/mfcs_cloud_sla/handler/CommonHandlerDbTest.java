@@ -45,7 +45,7 @@ public class CommonHandlerDbTest {
 	private static final long BASE = 900_000_000L + (System.currentTimeMillis() % 1_000_000L) * 100;
 	private static final String RUN = "T" + BASE;
 	private static final long PAYLOAD = BASE + 1, META = BASE + 2, ACK = BASE + 3, CLEAN = BASE + 4,
-			MASTER1 = BASE + 11, MASTER2 = BASE + 12, CLEAN_MASTER = BASE + 13, FILE_LEVEL_ID = 12967;
+			MASTER1 = BASE + 11, MASTER2 = BASE + 12, CLEAN_MASTER = BASE + 13;
 	private static final String EVENT = "SE_TEST." + RUN, RULE = "SLATimeRule26";
 	private static final String XML = "<DataPayload><Manifest><ManifestHeader><PeriodStartTime>2024-05-01T00:00:00</PeriodStartTime>"
 			+ "<PeriodEndTime>2024-05-31T23:59:59</PeriodEndTime></ManifestHeader></Manifest><Securities>"
@@ -70,11 +70,10 @@ public class CommonHandlerDbTest {
 		update("INSERT INTO EVNT (EVNT_ID, EVNT_NME, DATA_EFF_DT) VALUES (?, ?, ?)", CLEAN, EVENT + ".CLEAN", today);
 		update("INSERT INTO ACKLG_TBL (EVNT_ID, ACKLG_STAT) VALUES (?, ?)", ACK, "ACCEPTED");
 		update("INSERT INTO EVNT_RSLT (EVNT_ID, RSLT_TYP, RSLT, RSLT_DESC, REC_CREN_DTTM) VALUES (?, ?, ?, ?, now())",
-				PAYLOAD, "SLARecon", "SUCCESS", "SE_BADM.SC_DSLV SourceCount 2;TargetCount 2;DifferenceCount 0#;");
+				PAYLOAD, "SLARecon", "SUCCESS", "SE_BADM.SC_DSLV SourceCount 2;TargetCount 2;DifferenceCount 0#; "
+						+ EVENT + " SourceCount 3;TargetCount 0;DifferenceCount 3#;");
 		update("INSERT INTO EVNT_RSLT (EVNT_ID, RSLT_TYP, RSLT, RSLT_DESC, REC_CREN_DTTM) VALUES (?, ?, ?, ?, now())",
 				META, "SLATime", "FAILURE", EVENT + " " + RULE + " breached;SendNotification:false;");
-		update("INSERT INTO EVNT_RSLT (EVNT_ID, RSLT_TYP, RSLT, RSLT_DESC, REC_CREN_DTTM) VALUES (?, ?, ?, ?, now())",
-				FILE_LEVEL_ID, "SLARecon", "FAILURE", EVENT + " SourceCount 3;TargetCount 0;DifferenceCount 3#;");
 		String suffix = RUN.substring(RUN.length() - 4);
 		update("INSERT INTO RCON_MSTR (RCON_MSTR_ID, EVNT_ID, KEY_NME, KEY_VAL, ACTV_IND) VALUES (?, ?, ?, ?, ?)",
 				MASTER1, PAYLOAD, "SecurityCUSIPIdentifier", "3140A" + suffix, "A");
@@ -274,7 +273,7 @@ public class CommonHandlerDbTest {
 		update("DELETE FROM RECON_DTL WHERE RCON_MSTR_ID BETWEEN ? AND ?", BASE, BASE + 99);
 		update("DELETE FROM RCON_MSTR WHERE RCON_MSTR_ID BETWEEN ? AND ?", BASE, BASE + 99);
 		update("DELETE FROM ACKLG_TBL WHERE EVNT_ID BETWEEN ? AND ?", BASE, BASE + 99);
-		update("DELETE FROM EVNT_RSLT WHERE EVNT_ID BETWEEN ? AND ? OR EVNT_ID = ?", BASE, BASE + 99, FILE_LEVEL_ID);
+		update("DELETE FROM EVNT_RSLT WHERE EVNT_ID BETWEEN ? AND ?", BASE, BASE + 99);
 		update("DELETE FROM EVNT WHERE EVNT_ID BETWEEN ? AND ?", BASE, BASE + 99);
 		update("DELETE FROM BUS_TIMESLA_RL WHERE EVNT_NME = ?", EVENT);
 		update("DELETE FROM BUS_TIME_SLA_RL_TRACKER WHERE EVNT_NME = ?", EVENT);
