@@ -54,7 +54,7 @@ public class DateTimeHelper {
 
     public static void main(String... args) throws Exception{
         DateTimeHelper helper = new DateTimeHelper();
-		String newdt = getMonthRefreshDBDateFormat("2022-05-11T05:00-04:00");
+		String newdt = getMonthRefreshDBDateFormat("2022-05-11T05:00:00");
 		System.out.println(newdt);
     }
 
