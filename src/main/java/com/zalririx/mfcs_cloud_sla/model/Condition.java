@@ -308,7 +308,11 @@ public class Condition {
                 if (!nullValuesPresent(lhs, rhs)) {
                     Date d1 = getDate(sdf, cal, lhs);
                     Date d2 = getDate(sdf, cal, rhs);
-                    if (d1.before(d2))
+                    cal.setTime(d1);
+                    int p1 = cal.get(Calendar.YEAR) * 12 + cal.get(Calendar.MONTH);
+                    cal.setTime(d2);
+                    int p2 = cal.get(Calendar.YEAR) * 12 + cal.get(Calendar.MONTH);
+                    if (p1 < p2)
                         result = true;
                 }
                 break;
@@ -739,7 +743,7 @@ public class Condition {
     private Date getDate(SimpleDateFormat sdf, Calendar cal, String dateText) throws ParseException {
         Date d;
         if (dateText.equalsIgnoreCase("today"))
-            d = new Date();
+            d = sdf.parse(sdf.format(new Date()));
         else if (dateText.length() == 6) {
             Integer year = new Integer(dateText.substring(0, 4));
             Integer month = new Integer(dateText.substring(4, 6));
