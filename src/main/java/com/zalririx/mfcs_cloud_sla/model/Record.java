@@ -48,8 +48,11 @@ public class Record {
 
 		List<Data> targetData = (obj == null || obj.getClass() != Record.class) ? null : ((Record) obj).getData();
 		List<Data> sourceData = getData();
+		if(targetData == null || targetData.size() != sourceData.size()) {
+			return false;
+		}
 
-		// Values are compared position by position, up to the size of this record's own list.
+		// The sizes are equal here, so values are compared position by position.
 		for(int i = 0; i < sourceData.size(); i++) {
 
 			if((targetData != null && (!sourceData.get(i).getValue().equals(targetData.get(i).getValue())))) {
