@@ -227,6 +227,7 @@ public class RuleInstance {
         
         if(dt == null){
             System.out.println("RULE "+this.getId()+" DOES NOT HAVE A DT");
+            return false;
         }
         
         // Evaluation always starts at the top statement with index 0.
