@@ -412,7 +412,7 @@ public class Validator_V2 implements Validator {
 		neededColums.add("PASS_FAIL");
 		neededColums.add("INPUT_BUSINESS_DATA_VALUE");
 		
-		boolean result = true;
+		boolean result = csv.getHeaders().size() >= neededColums.size();
 		if(csv.getHeaders().size() >= neededColums.size()) {
 			List<String> headers = csv.getHeaders();
 			for(String columName : neededColums) {
