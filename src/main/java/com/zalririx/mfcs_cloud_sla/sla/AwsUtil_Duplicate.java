@@ -6,6 +6,7 @@ import com.amazonaws.auth.BasicSessionCredentials;
 import com.zalririx.access.sts.AWSFederationAccess;
 import com.zalririx.mfcs_cloud_sla.exception.MFCSCloudSlaException;
 
+import java.io.InputStream;
 import java.security.KeyStore;
 import java.util.Properties;
 
@@ -78,15 +79,20 @@ public class AwsUtil_Duplicate
 	public static ClientConfiguration getClientConfig() throws Exception
 	{
 		Properties config = new Properties();
-		config.load(AWSFederationAccess.class.getClassLoader().getResourceAsStream("saml.properties"));
+		try (InputStream propsStream = AWSFederationAccess.class.getClassLoader().getResourceAsStream("saml.properties"))
+		{
+			config.load(propsStream);
+		}
 
 		final String trustStoreAPassword = new String(
 				Base64.decodeBase64(config.getProperty("TRUST_STORE_PASSWORD")));
 
 		final KeyStore trustKeyStore = KeyStore.getInstance("JKS");
-		trustKeyStore.load(AWSFederationAccess.class.getClassLoader()
-				.getResourceAsStream(config.getProperty("TRUST_STORE")),
-				trustStoreAPassword.toCharArray());
+		try (InputStream trustStream = AWSFederationAccess.class.getClassLoader()
+				.getResourceAsStream(config.getProperty("TRUST_STORE")))
+		{
+			trustKeyStore.load(trustStream, trustStoreAPassword.toCharArray());
+		}
 
 		// trust only the certificates in the configured trust store
 		final SSLContext sslcontext = SSLContexts.custom()
