@@ -26,7 +26,7 @@ public class S3DownloadTool
 	 */
 	public boolean isS3BucketAvaialble(String id, String eventType) throws MFCSCloudSlaException 
 	{
-		keyPrefix = keyPrefix + eventType;
+		String keyPrefix = this.keyPrefix + eventType;
 		
 		// Must run before getInstance so that credential lookup finds the test configuration and
 		// the salt.
@@ -101,6 +101,6 @@ public class S3DownloadTool
 	public static void main(String[] args) throws MFCSCloudSlaException 
 	{
 		S3DownloadTool s3DownloadTool = new S3DownloadTool();
-		System.out.println( s3DownloadTool.isS3BucketAvaialble( "12ecadea68204a019482e4a6dc179dce", s3DownloadTool.getEventType( "LOAAQI" ) ) );
+		System.out.println( s3DownloadTool.isS3BucketAvaialble( "12ecadea68204a019482e4a6dc179dce", s3DownloadTool.getEventType( "MFDataLoanAcquisitionEOD_MAMP" ) ) );
 	}
 }
