@@ -46,8 +46,10 @@ public class LoadThread extends Thread {
         StopWatch stopWatch = new StopWatch();        
         try {        	
         	stopWatch.start();
+        	startStamp = new Date();
             data.setRespDocument(Helper.sendSoapRequest(data));  
             stopWatch.stop();
+            stopStamp = new Date();
 		} catch (MFCSCloudSlaException e) {
 			logger.error(e.getMessage());
 		}       
