@@ -51,9 +51,9 @@ public class AWSSimpleQueueServiceUtil {
 		messageId = messageid;
 		Map<String, MessageAttributeValue> messageAttributes = new HashMap<>();
 		messageAttributes.put("EVENT_TYPE",
-				new MessageAttributeValue().withDataType("String").withStringValue("SE_CRT.MBSREMIC_WAGFEE_STRP_RPTD"));
+				new MessageAttributeValue().withDataType("String").withStringValue(eventType));
 		messageAttributes.put("BUSINESS_EVENT",
-				new MessageAttributeValue().withDataType("String").withStringValue("WeightedAverageGFeeStrip"));
+				new MessageAttributeValue().withDataType("String").withStringValue(businessEvent));
 		messageAttributes.put("MESSAGE_ID",
 				new MessageAttributeValue().withDataType("String").withStringValue(messageId));
 
@@ -61,10 +61,15 @@ public class AWSSimpleQueueServiceUtil {
 				getAWSRegion())
 				.build();
 		
-		SendMessageRequest send_msg_request = new SendMessageRequest().withQueueUrl(getSQSQueueUrl())
-				.withMessageBody(xmlStr).withDelaySeconds(5).withMessageAttributes(messageAttributes);
-		
-		SendMessageResult sqs_message_response = sqs.sendMessage(send_msg_request);
+		SendMessageResult sqs_message_response;
+		try {
+			SendMessageRequest send_msg_request = new SendMessageRequest().withQueueUrl(getSQSQueueUrl())
+					.withMessageBody(xmlStr).withDelaySeconds(5).withMessageAttributes(messageAttributes);
+			
+			sqs_message_response = sqs.sendMessage(send_msg_request);
+		} finally {
+			sqs.shutdown();
+		}
 		
 		System.out.println("******************* PRINTING SQS RESPONSE ****************");
 		System.out.println(sqs_message_response);
