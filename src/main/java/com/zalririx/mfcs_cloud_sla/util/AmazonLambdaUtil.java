@@ -15,8 +15,10 @@ import com.zalririx.testeng.automation.common.ScenarioContext;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.FileReader;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.security.KeyStore;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.net.ssl.SSLContext;
@@ -98,7 +100,10 @@ public class AmazonLambdaUtil {
 		System.setProperty("testType", "aws");
 		
 		String jsonFile = "src/main/resources/input/data_prep/2099.json";
-		JSONObject event = (JSONObject) new JSONParser().parse(new FileReader(jsonFile));
+		JSONObject event;
+		try (FileReader reader = new FileReader(jsonFile)) {
+			event = new JSONObject((Map<?, ?>) new JSONParser().parse(reader));
+		}
 		String jsonPayload = event.toString();
 		System.out.println(jsonPayload);
 		
@@ -128,7 +133,9 @@ public class AmazonLambdaUtil {
 
 		AWSFederationAccess fedAccess = new AWSFederationAccess();
 		Properties config = new Properties();
-		config.load(AWSFederationAccess.class.getClassLoader().getResourceAsStream("saml.properties"));
+		try (InputStream in = AWSFederationAccess.class.getClassLoader().getResourceAsStream("saml.properties")) {
+			config.load(in);
+		}
 		// Session credentials come from federating the secret's user under the configured role.
 		// The client below is then fixed to region US_EAST_1, while aws.region only chooses where
 		// the secret is read.
@@ -152,7 +159,11 @@ public class AmazonLambdaUtil {
 	 */
 	public static InvokeResult invokeLambda(InvokeRequest ir) throws Exception {
 		AWSLambda client = initLambdaClient();
-		return client.invoke(ir);
+		try {
+			return client.invoke(ir);
+		} finally {
+			client.shutdown();
+		}
 	}
 	
 	/**
@@ -188,13 +199,16 @@ public class AmazonLambdaUtil {
 	 */
 	private static ClientConfiguration getClientConfig() throws Exception {
 		Properties config = new Properties();
-		config.load(AWSFederationAccess.class.getClassLoader().getResourceAsStream("saml.properties"));
+		try (InputStream in = AWSFederationAccess.class.getClassLoader().getResourceAsStream("saml.properties")) {
+			config.load(in);
+		}
 		// The truststore password is kept Base64-encoded in saml.properties and decoded here
 		// before use.
 		String trustStoreAPassword = new String(Base64.decodeBase64(config.getProperty("TRUST_STORE_PASSWORD")));
 		KeyStore trustKeyStore = KeyStore.getInstance("JKS");
-		trustKeyStore.load(AWSFederationAccess.class.getClassLoader().getResourceAsStream(config.getProperty("TRUST_STORE")),
-				trustStoreAPassword.toCharArray());
+		try (InputStream trustIn = AWSFederationAccess.class.getClassLoader().getResourceAsStream(config.getProperty("TRUST_STORE"))) {
+			trustKeyStore.load(trustIn, trustStoreAPassword.toCharArray());
+		}
 		// Server certificates are checked only against the certificates in this JKS truststore.
 		SSLContext sslcontext = SSLContexts.custom().loadTrustMaterial(trustKeyStore, null)
 				.build();
