@@ -20,6 +20,7 @@ import com.zalririx.testeng.automation.common.ScenarioContext;
 import com.zalririx.testeng.automation.utils.LocalConfUtils;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.io.InputStream;
 import java.security.KeyStore;
 import java.util.List;
 import java.util.Properties;
@@ -58,7 +59,7 @@ public class AmazonLogsUtil {
 		// before the next statement reads it.
 		String logStreamName = getMostRecentLogStream(logsClient, logGroupName).getLogStreamName();
 		List<OutputLogEvent> listOLE = getEventsFromStream(logsClient, logStreamName, logGroupName,
-				System.currentTimeMillis());
+				0L);
 
 		for (OutputLogEvent OLE : listOLE) {
 			System.out.println(OLE.getMessage());
@@ -151,7 +152,9 @@ public class AmazonLogsUtil {
 		AWSFederationAccess fedAccess = new AWSFederationAccess();
 
 		Properties config = new Properties();
-		config.load(AWSFederationAccess.class.getClassLoader().getResourceAsStream("saml.properties"));
+		try (InputStream samlIn = AWSFederationAccess.class.getClassLoader().getResourceAsStream("saml.properties")) {
+			config.load(samlIn);
+		}
 
 		ScenarioContext.localConf = LocalConfUtils.loadLocalConf();
 		String roleName = getXmlUtil().getNodeStringValue("saml_prop.role");
@@ -162,21 +165,28 @@ public class AmazonLogsUtil {
 		BasicSessionCredentials sessionCredentials = fedAccess.getBasicSessionCredentials(adusername, passwordSecret,
 				roleName);
 
+		AWSLogs previousClient = logsClient;
 		logsClient = AwsEndpoint.configure(AWSLogsClientBuilder.standard().withCredentials(new AWSStaticCredentialsProvider(sessionCredentials))
 				.withClientConfiguration(getClientConfig()), Regions.US_EAST_1).build();
+		if (previousClient != null) {
+			previousClient.shutdown();
+		}
 		return logsClient;
 
 	}
 
 	private static ClientConfiguration getClientConfig() throws Exception {
 		Properties config = new Properties();
-		config.load(AWSFederationAccess.class.getClassLoader().getResourceAsStream("saml.properties"));
+		try (InputStream samlIn = AWSFederationAccess.class.getClassLoader().getResourceAsStream("saml.properties")) {
+			config.load(samlIn);
+		}
 		// TRUST_STORE_PASSWORD is stored Base64-encoded in saml.properties.
 		String trustStoreAPassword = new String(Base64.decodeBase64(config.getProperty("TRUST_STORE_PASSWORD")));
 
 		KeyStore trustKeyStore = KeyStore.getInstance("JKS");
-		trustKeyStore.load(AWSFederationAccess.class.getClassLoader().getResourceAsStream(config.getProperty("TRUST_STORE")),
-				trustStoreAPassword.toCharArray());
+		try (InputStream trustIn = AWSFederationAccess.class.getClassLoader().getResourceAsStream(config.getProperty("TRUST_STORE"))) {
+			trustKeyStore.load(trustIn, trustStoreAPassword.toCharArray());
+		}
 
 		// Only certificates from this JKS store are trusted.
 		SSLContext sslcontext = SSLContexts.custom().loadTrustMaterial(trustKeyStore, null).build();
@@ -201,7 +211,7 @@ public class AmazonLogsUtil {
 	public void getLatestLogs(String logGroupName) throws Exception {
 		String logStreamName = getMostRecentLogStream(logsClient, logGroupName).getLogStreamName();
 		List<OutputLogEvent> listOLE = getEventsFromStream(logsClient, logStreamName, logGroupName,
-				System.currentTimeMillis());
+				0L);
 
 		for (OutputLogEvent OLE : listOLE) {
 			System.out.println("Message : " + OLE.getMessage());
