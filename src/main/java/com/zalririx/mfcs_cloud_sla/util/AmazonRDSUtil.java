@@ -39,7 +39,7 @@ public class AmazonRDSUtil {
 	private static final String postgresDriver = "org.postgresql.Driver";
 
 	/**
-	 * Shared by all instances; getDBConnection overwrites it on each successful connect.
+	 * Shared by all instances; getDBConnection overwrites it on each connect attempt.
 	 */
 	private static Connection connection = null;
 
@@ -118,9 +118,10 @@ public class AmazonRDSUtil {
 			}
 
 		} catch(Exception e) {
-			// Read errors are only printed, so a partial statement is still returned; an empty
+			// Read errors are printed and rethrown; an empty
 			// file gives just "INSERT INTO t;".
 			e.printStackTrace();
+			throw new IOException("Could not read " + fileLocation, e);
 		}
 		finally {
 			if (br != null) {
@@ -152,8 +153,8 @@ public class AmazonRDSUtil {
 	      
 	      System.out.println(stmt.executeUpdate(sql));
 	      // Autocommit is off on connections made here, so the insert is committed before the
-	      // close. Closed only after a successful update; on failure the connection stays open and
-	      // the error is only printed.
+	      // close. On failure the insert is rolled back and the error is only printed; the
+	      // statement and connection are closed either way.
 	      con.commit();
 	      con.close();
 	      
@@ -161,6 +162,9 @@ public class AmazonRDSUtil {
 	    } catch (Exception e) {
 	    	System.out.println("erro");
 	      e.printStackTrace();
+	      try { if (con != null) con.rollback(); } catch (SQLException ignored) { }
+	    } finally {
+	      try { if (stmt != null) stmt.close(); if (con != null) con.close(); } catch (SQLException ignored) { }
 	    }
 		
 	}
@@ -179,13 +183,21 @@ public class AmazonRDSUtil {
 	public List<Map<String, String>> executeQuery(String query) throws Exception {
 		Connection con = getDBConnection(EnvUtils.getDbName());
 		ReportUtil.writeHeader(2, "Executing Query : " + query);
-		return executeQuery(con, query);
+		try {
+			return executeQuery(con, query);
+		} finally {
+			if (con != null) con.close();
+		}
 	}
 	
 	
 	public int executeUpdateQuery(String query) throws Exception {
 		Connection con = getDBConnection(EnvUtils.getDbName());
-		return executeUpdateQuery(con, query);
+		try {
+			return executeUpdateQuery(con, query);
+		} finally {
+			if (con != null) con.close();
+		}
 	}
 	
 	/**
@@ -196,9 +208,10 @@ public class AmazonRDSUtil {
 		
 		ResultSet rs;
 		ResultSetMetaData rsmd;
+		Statement stmt;
 
 		try {
-			Statement stmt = con.createStatement();
+			stmt = con.createStatement();
 			
 			rs = stmt.executeQuery(query);
 			rsmd = rs.getMetaData();
@@ -211,11 +224,16 @@ public class AmazonRDSUtil {
 				.collect(Collectors.toList());
 
 		List<Map<String, String>> queryResult = new ArrayList<>();
-		while (rs.next()) {
-			Map<String, String> rowData = new HashMap<>();
-			// A HashMap row keeps one entry per name, so duplicate column names share a key.
-			columnNames.forEach(col -> rowData.put(col, getResultSetValue(rs, col).orElse("")));
-			queryResult.add(rowData);
+		try {
+			while (rs.next()) {
+				Map<String, String> rowData = new HashMap<>();
+				// A HashMap row keeps one entry per name, so duplicate column names share a key.
+				columnNames.forEach(col -> rowData.put(col, getResultSetValue(rs, col).orElse("")));
+				queryResult.add(rowData);
+			}
+		} finally {
+			rs.close();
+			stmt.close();
 		}
 		return queryResult;
 	}
@@ -224,10 +242,12 @@ public class AmazonRDSUtil {
 		int recordUpdateCount = 0;
 		PreparedStatement pstmt = con.prepareStatement(query);
 		recordUpdateCount = pstmt.executeUpdate();
+		pstmt.close();
 		// Autocommit is off on connections made here, so this explicit commit is what persists the
 		// update.
 		pstmt = con.prepareStatement("commit");
 		pstmt.executeUpdate();
+		pstmt.close();
 		return recordUpdateCount;
 		
 	}
@@ -375,7 +395,7 @@ public class AmazonRDSUtil {
 
 			if (secretName.isEmpty()) {
 				ReportUtil.writeHeader(2, "Exception in Configuration. Secret Name is blank");
-				Assert.assertNotNull(secretName);
+				Assert.fail("Secret Name is blank");
 			} else {
 				// The secret must hold host, port, dbname, username and password.
 				JsonNode dbAWSSecretsJSON = AwsSecretsUtil.fetchAwsSecrets(secretName, awsRegion);
@@ -390,12 +410,13 @@ public class AmazonRDSUtil {
 
 			String dbConnectionString = generateUrlWithParams(host, port, dbname);
 
+			connection = null;
 			try {
 				Class.forName(postgresDriver);
 				connection = DriverManager.getConnection(dbConnectionString, username, password);
 				connection.setAutoCommit(false);
 			} catch (SQLException | ClassNotFoundException e) {
-				// On failure, the previous shared connection, or null, is returned.
+				// On failure, null is returned.
 				CucumberLogUtils.logFail("Cert Database connection failed: " + e.getMessage(), false);
 			}
 			return connection;
