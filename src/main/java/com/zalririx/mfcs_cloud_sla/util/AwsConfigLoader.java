@@ -16,8 +16,9 @@ public class AwsConfigLoader {
 	public AwsConfigLoader() {
 		try {
 			config = new Properties();
-			InputStream propInputStream = AWSFederationAccess.class.getClassLoader().getResourceAsStream("saml.properties");
-			config.load(propInputStream);
+			try (InputStream propInputStream = AWSFederationAccess.class.getClassLoader().getResourceAsStream("saml.properties")) {
+				config.load(propInputStream);
+			}
 		}
 
 		catch (IOException e) {
