@@ -132,7 +132,12 @@ private static XMLConfigUtil xmlUtil;
 					  .withDelaySeconds(1);
 		}
 		
-	    SendMessageResult result = sqsClient.sendMessage(send_msg_request);
+	    SendMessageResult result;
+	    try {
+	    	result = sqsClient.sendMessage(send_msg_request);
+	    } finally {
+	    	sqsClient.shutdown();
+	    }
 
 		
 		return result;
@@ -175,7 +180,12 @@ private static XMLConfigUtil xmlUtil;
 					  .withDelaySeconds(5);
 		}
 		
-	    SendMessageResult result = sqsClient.sendMessage(send_msg_request);
+	    SendMessageResult result;
+	    try {
+	    	result = sqsClient.sendMessage(send_msg_request);
+	    } finally {
+	    	sqsClient.shutdown();
+	    }
 
 		
 		return result;
