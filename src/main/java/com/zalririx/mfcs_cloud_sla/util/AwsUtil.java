@@ -9,8 +9,10 @@ import com.amazonaws.services.simplesystemsmanagement.AWSSimpleSystemsManagement
 import com.amazonaws.services.simplesystemsmanagement.AWSSimpleSystemsManagementClientBuilder;
 import com.zalririx.access.sts.AWSFederationAccess;
 import com.zalririx.mfcs_cloud_sla.exception.MFCSCloudSlaException;
+import com.zalririx.mfcs_cloud_sla.sla.Constants;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.io.InputStream;
 import java.security.KeyStore;
 import java.util.Properties;
 
@@ -77,6 +79,9 @@ public class AwsUtil {
 	 * @throws MFCSCloudSlaException
 	 */
 	public static String getRole(String roleKey) throws MFCSCloudSlaException, MFCSCloudSlaException {
+	    if (Constants.TS_ROLE.equals(roleKey)) {
+	        return EnvUtils.getInstance().getNodeStringValue("saml_prop.tsrole");
+	    }
 	    return EnvUtils.getInstance().getNodeStringValue("saml_prop.role");
 	}
 	
@@ -104,7 +109,7 @@ public class AwsUtil {
 	 */
 	 
 	public static BasicSessionCredentials getSessionCredentials(String roleKey) throws Exception {
-		return new AWSFederationAccess().getBasicSessionCredentials(usernameSecret, passwordSecret, getRole());
+		return new AWSFederationAccess().getBasicSessionCredentials(usernameSecret, passwordSecret, getRole(roleKey));
 	}
 	
 	/**
@@ -127,11 +132,15 @@ public class AwsUtil {
 	public static  ClientConfiguration getClientConfig() throws Exception
 	{
 		Properties config = new Properties();
-		config.load(AWSFederationAccess.class.getClassLoader().getResourceAsStream("saml.properties"));
+		try (InputStream configStream = AWSFederationAccess.class.getClassLoader().getResourceAsStream("saml.properties")) {
+			config.load(configStream);
+		}
 		
 		String pass = new String(Base64.decodeBase64(config.getProperty("TRUST_STORE_PASSWORD")));
         KeyStore trustKeyStore = KeyStore.getInstance("JKS");
-        trustKeyStore.load(AWSFederationAccess.class.getClassLoader().getResourceAsStream(config.getProperty("TRUST_STORE")), pass.toCharArray());
+        try (InputStream trustStream = AWSFederationAccess.class.getClassLoader().getResourceAsStream(config.getProperty("TRUST_STORE"))) {
+            trustKeyStore.load(trustStream, pass.toCharArray());
+        }
         // Trust only certificates from the configured trust store
         SSLContext sslcontext = SSLContexts.custom().loadTrustMaterial(trustKeyStore,null).build();
         // Only TLSv1.2 is offered; null keeps the default cipher suites. Host names are checked
