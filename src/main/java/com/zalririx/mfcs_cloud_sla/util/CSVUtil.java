@@ -148,7 +148,7 @@ public class CSVUtil {
             while ((line = fileReader.readLine()) != null) {
                 DecisionTable dt = null;
                 String []tokens = line.split(DELIMITER);
-                if(tokens!=null) {
+                if(tokens!=null && !line.trim().isEmpty()) {
                     String ruleId=tokens[0];
                     // Ids that start with any entry of RulesListForTogglingRelease are rewritten
                     // before the IgnoreRule check. This lets a toggle turn a rule off.
@@ -209,7 +209,7 @@ public class CSVUtil {
         // Only the part of the name before the first dot is kept, so rules.v2.xml becomes
         // response/rules.csv. basePath is joined as-is and needs its trailing separator.
         String output = basePath + "response/" + fileName.split("\\.")[0] +  ".csv";
-        FileWriter writer = new FileWriter(output);
+        try (FileWriter writer = new FileWriter(output)) {
 
         StringBuilder line = new StringBuilder();
         line.append("RULE_ID,INPUT_BUSINESS_DATA_NAME,INPUT_BUSINESS_DATA_VALUE,BUSINESS_KEY_NAME,BUSINESS_KEY_VALUE,ADDITIONAL_BUSINESSKEY_IDENTIFIER_NAME,ADDITIONAL_BUSINESSKEY_IDENTIFIER_VALUE,CONDITIONS,OUTPUT_BUSINESS_DATA,PASS_FAIL\n");
@@ -258,6 +258,7 @@ public class CSVUtil {
         }
         writer.flush();
         writer.close();
+        }
     }
 
     /**
@@ -267,7 +268,7 @@ public class CSVUtil {
      */
     public static void printValuesToFileOld( List<VO> values, String fileName, ValidatorValueObject data, String basePath) throws IOException {
         String output = basePath + "response/" + fileName.split("\\.")[0] +  "_raw.csv";
-        FileWriter writer = new FileWriter(output);
+        try (FileWriter writer = new FileWriter(output)) {
 
         writer.append("RULE_ID,ELEMENT_NAME,VALUE,INPUT,KEY,ADDITIONAL_KEY,CONDITION,LINE_NUMBER\n");
 
@@ -286,6 +287,7 @@ public class CSVUtil {
         }
         writer.flush();
         writer.close();
+        }
     }
 
     /**
