@@ -77,7 +77,7 @@ public class DateUtil {
     		return true;
     	Date date1= parseDate(sourceDate, "yyyy-MM-dd");
     	Date date2= parseDate(targetDate, "yyyy-MM-dd");
-    	return date1.compareTo(date2)==0;
+    	return date1 != null && date2 != null && date1.compareTo(date2)==0;
     }
     
    
