@@ -301,10 +301,13 @@ public class EnvUtils {
 
 	/**
 	 * The result is midnight in the JVM default time zone and carries that zone's offset. It is
-	 * null when no DatatypeFactory can be created.
+	 * null when the date cannot be parsed or no DatatypeFactory can be created.
 	 */
 	public static XMLGregorianCalendar toXMLGregorianCalendar(String dateString) {
 		Date date = getDateFormat(dateString);
+		if (date == null) {
+			return null;
+		}
 		GregorianCalendar gCalendar = new GregorianCalendar();
 		gCalendar.setTime(date);
 		XMLGregorianCalendar xmlCalendar = null;
