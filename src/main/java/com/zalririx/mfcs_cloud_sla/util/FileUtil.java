@@ -35,6 +35,9 @@ public class FileUtil {
 	private static void renameFiles(String parent, String event) {
 		folder = new File(BASE_DIR + parent); 
 		files = folder.listFiles();
+		if (files == null) {
+			return;
+		}
 		for (File file : files) {
 			file.renameTo(new File(BASE_DIR + parent +event+ file.getName()));
 		}
