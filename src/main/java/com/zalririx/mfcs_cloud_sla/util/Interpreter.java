@@ -94,8 +94,11 @@ public class Interpreter {
 				else 
 				{
 					Statement s = new Statement();
-					index = getStatement(tokens, index, s);
+					int next = getStatement(tokens, index, s);
 					statement.getStatements().add(s);
+					if(next == index)
+						break;
+					index = next;
 				}
 			}
 		}
