@@ -92,10 +92,12 @@ public class SharepointListUtil {
 			// call.
 			cp.setCredentials(new AuthScope(AuthScope.ANY), new NTCredentials(USER_ID,
 					PasswordUtil.decryptPassword(PASSWORD), CLIENT_MACHINE_NAME, DOMAIN));
-			CloseableHttpClient client = HttpClients.custom().setDefaultCredentialsProvider(cp).build();
 			HttpPost post = new HttpPost(tempURL);
-			CloseableHttpResponse response = client.execute(post);
-			String body = EntityUtils.toString(response.getEntity());
+			String body;
+			try (CloseableHttpClient client = HttpClients.custom().setDefaultCredentialsProvider(cp).build();
+					CloseableHttpResponse response = client.execute(post)) {
+				body = EntityUtils.toString(response.getEntity());
+			}
 			InputSource is = new InputSource();
 			is.setCharacterStream(new StringReader(body));
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -106,8 +108,11 @@ public class SharepointListUtil {
 			// This factory is not namespace aware, so the tag is matched literally, including its
 			// d: prefix.
 			Element digestNode = (Element) doc.getElementsByTagName("d:FormDigestValue").item(0);
+			if (digestNode == null) {
+				logger.error("Form digest not found in contextinfo response");
+				return;
+			}
 			digest = digestNode.getTextContent();
-			client.close();
 		} catch (IOException | SAXException | ParserConfigurationException e) {
 			logger.error(e.getMessage());
 		}
@@ -123,14 +128,18 @@ public class SharepointListUtil {
 			CredentialsProvider cp = new BasicCredentialsProvider();
 			cp.setCredentials(new AuthScope(AuthScope.ANY), new NTCredentials(USER_ID,
 					PasswordUtil.decryptPassword(PASSWORD), CLIENT_MACHINE_NAME, DOMAIN));
-			CloseableHttpClient client = HttpClients.custom().setDefaultCredentialsProvider(cp).build();
 			HttpPost post = new HttpPost(URL);
 			post.setHeader("X-RequestDigest", digest);
 			post.setHeader("accept", "application/json;odata=verbose");
 			post.setHeader("content-type", "application/json;odata=verbose");
 			post.setEntity(new StringEntity(data.toString()));
-			client.execute(post);
-			client.close();
+			try (CloseableHttpClient client = HttpClients.custom().setDefaultCredentialsProvider(cp).build();
+					CloseableHttpResponse response = client.execute(post)) {
+				int status = response.getStatusLine().getStatusCode();
+				if (status < 200 || status >= 300) {
+					logger.error("Publish to SharePoint returned HTTP status " + status);
+				}
+			}
 		} catch (IOException e) {
 			logger.error(e.getMessage());
 		}
@@ -142,11 +151,11 @@ public class SharepointListUtil {
 			CredentialsProvider cp = new BasicCredentialsProvider();
 			cp.setCredentials(new AuthScope(AuthScope.ANY), new NTCredentials(USER_ID,
 					PasswordUtil.decryptPassword(PASSWORD), CLIENT_MACHINE_NAME, DOMAIN));
-			CloseableHttpClient client = HttpClients.custom().setDefaultCredentialsProvider(cp).build();
 			HttpGet get = new HttpGet(URL);
-			CloseableHttpResponse response = client.execute(get);
-			xml = EntityUtils.toString(response.getEntity());
-			client.close();
+			try (CloseableHttpClient client = HttpClients.custom().setDefaultCredentialsProvider(cp).build();
+					CloseableHttpResponse response = client.execute(get)) {
+				xml = EntityUtils.toString(response.getEntity());
+			}
 		} catch (IOException e) {
 			logger.error(e.getMessage());
 		}
@@ -161,6 +170,9 @@ public class SharepointListUtil {
 	public static List<List<String>> processSharepointXmlFile(String xml) {
 		List<List<String>> data = new ArrayList<>();
 		doc = constructDocument(xml);
+		if (doc == null) {
+			return data;
+		}
 		// "*" matches entry in any namespace; this needs the namespace-aware factory in
 		// constructDocument.
 		NodeList nl = doc.getDocumentElement().getElementsByTagNameNS("*", "entry");
@@ -169,8 +181,6 @@ public class SharepointListUtil {
 			// addRow casts every child to Element, so properties must contain only element
 			// children, with no whitespace text nodes.
 			NodeList entryAttributes = entry.getElementsByTagNameNS("*", "properties").item(0).getChildNodes();
-			// on the first row the index is reset, so the first entry is read once more
-			i = data.isEmpty() ? -1 : i;
 			data.add(addRow(entryAttributes, data));
 		}
 		return data;
@@ -186,8 +196,7 @@ public class SharepointListUtil {
 	}
 
 	/**
-	 * Parse errors are logged, not thrown; the caller then gets whatever doc held before, which is
-	 * null on the first call.
+	 * Parse errors are logged, not thrown; the caller then gets null.
 	 */
 	public static Document constructDocument(String xml) {
 		try {
@@ -202,6 +211,7 @@ public class SharepointListUtil {
 			doc.getDocumentElement().normalize();
 		} catch (Exception e) {
 			logger.error(e.getMessage());
+			doc = null;
 		}
 		return doc;
 	}
@@ -215,7 +225,9 @@ public class SharepointListUtil {
 		List<List<String>> data = SharepointListUtil.processSharepointXmlFile(getSharepointListAsXml(URL));
 		for (List<String> list : data) {
 			Scenario s = createScenario(list);
-			addScenarioToFeatureAndRelease(releases, s);
+			if (s != null) {
+				addScenarioToFeatureAndRelease(releases, s);
+			}
 		}
 		return releases;
 	}
