@@ -262,7 +262,7 @@ public class SlaCloudQueryGenerator {
 			}
 			columns = columns + column + ",";
 		}
-		columns = columns.substring(0, columns.length());
+		columns = columns.substring(0, columns.length() - 1);
 		return columns;
 	}
 
@@ -374,9 +374,9 @@ public class SlaCloudQueryGenerator {
 			String column = split[0].trim();
 			//replacing the placeholders with actual values from the List
 			List<String> conditionValues = dynamicColumnValues.get(column);
-			column = formatWhereClauseWithxmlValues(column, "", conditionValues);
+			column = formatWhereClauseWithValues(column, "", conditionValues);
 			whereClause = whereClause.replace(pattern, column);
-			whereClause =whereClause.replaceAll("[\\[\\](){}]", "");
+			whereClause =whereClause.replaceAll("[\\[\\]{}]", "");
 		}		
 				
 		String query = "SELECT x.*" + " " + "FROM" + " " + getSchema() + "." + table 
@@ -510,6 +510,7 @@ public class SlaCloudQueryGenerator {
 	}
 	
 	public List<Query> generateQueryToValidateEvent(String identifierNumber, String eventTypeCode) throws MFCSCloudSlaException {
+		queryFetchEvent = null;
 	
 		if(eventTypeCode.equalsIgnoreCase("PCRFD") || eventTypeCode.equalsIgnoreCase("POOLU") || eventTypeCode.equalsIgnoreCase("PCLSD") || eventTypeCode.equalsIgnoreCase("PS")) {
 			queryFetchEvent ="SELECT T.EVNT_ID FROM EVNT_RAW_DATA T, EVNT T1,"
@@ -542,7 +543,7 @@ public class SlaCloudQueryGenerator {
 					+ "XMLTABLE(XMLNAMESPACES('http://www.enterprise.example/multifamily/integrated/cdf/v1.x'AS \"ns2\") ,'/*:DataPayload' PASSING EVNT_PUBD_XML "
 					+ "COLUMNS ZalriRixLoanNumber VARCHAR2(50) PATH '//ns2:ZalriRixLoanNumber') X WHERE ZalriRixLoanNumber ="+"'"+identifierNumber+"'"
 					+ " AND T1.EVNT_TYP_CD ="+"'"+eventTypeCode+"'"
-					+"AND T.EVNT_ID =T1.EVNT_ID ORDER BY T.EVNT_ID asc";
+					+"AND T.EVNT_ID =T1.EVNT_ID";
 			
 		}
 		
@@ -652,7 +653,7 @@ public class SlaCloudQueryGenerator {
 	
 	public List<Query> generateQueryToGetEventDateTimeInEventtTable(String metaEvntId) throws MFCSCloudSlaException, URISyntaxException {
 
-		queryFetchMsgEvent = "SELECT * FROM "+getSchema()+".EVNT_RSLT "
+		queryFetchMsgEvent = "SELECT * FROM "+getSchema()+".EVNT "
 				+" WHERE EVNT_ID IN ('"+metaEvntId+"')";
 		
 		List<Query> list = new ArrayList<Query>();
@@ -1121,10 +1122,10 @@ public class SlaCloudQueryGenerator {
 	
 	public List<Query> generateQueryForEvntElementVal(List<String> eventID, String sourceSystem) throws MFCSCloudSlaException{
 		if(sourceSystem.equalsIgnoreCase("EDI")) {
-			String subqueryElement = "SELECT EVNT_ID FROM EVNT_RLSP WHERE EVNT_RLTD_ID = "+ eventID;
+			String subqueryElement = "SELECT EVNT_ID FROM EVNT_RLSP WHERE EVNT_RLTD_ID in ("+ eventID + ")";
 			queryFetchElement = "SELECT EVNT_ELMT_ID_VAL FROM EVNT" +" "+"WHERE EVNT_ID in (" +subqueryElement + ")";
 		}else {
-		 queryFetchElement =	"SELECT EVNT_ELMT_ID_VAL FROM EVNT" +" "+"WHERE EVNT_ID = " +eventID;
+		 queryFetchElement =	"SELECT EVNT_ELMT_ID_VAL FROM EVNT" +" "+"WHERE EVNT_ID in (" +eventID + ")";
 		}
 		queryFetchElement =queryFetchElement.replaceAll("[\\[\\]{}]", "");
 		List<Query> list = new ArrayList<Query>();
@@ -1137,9 +1138,9 @@ public class SlaCloudQueryGenerator {
 	
 	public List<Query> generateQueryForMsgIdVal(List<String> eventID, String sourceSystem) throws MFCSCloudSlaException{
 		if(sourceSystem.equalsIgnoreCase("EDI")) {
-		 queryMessageId =	"SELECT EVNT_RQST_ID FROM EVNT" +" "+"WHERE EVNT_ID = " +eventID;
+		 queryMessageId =	"SELECT EVNT_RQST_ID FROM EVNT" +" "+"WHERE EVNT_ID in (" +eventID + ")";
 		}else {
-		 queryMessageId =	"SELECT EVNT_RQST_ID FROM EVNT" +" "+"WHERE EVNT_ID = " +eventID;
+		 queryMessageId =	"SELECT EVNT_RQST_ID FROM EVNT" +" "+"WHERE EVNT_ID in (" +eventID + ")";
 		}
 		queryMessageId =queryMessageId.replaceAll("[\\[\\]{}]", "");
 		List<Query> list = new ArrayList<Query>();
@@ -1172,6 +1173,7 @@ public class SlaCloudQueryGenerator {
 		 * @return forward the complete query
 		 */
 		public List<Query> generateQueryToValidateIdentifierEvent(String eventTypeCode, String identifierNumber) throws MFCSCloudSlaException, URISyntaxException {	
+			queryFetchEvent = null;
 			if(eventTypeCode.equalsIgnoreCase("L2SM") || eventTypeCode.equalsIgnoreCase("L2SIRR") || eventTypeCode.equalsIgnoreCase("L2SPIF") || eventTypeCode.equalsIgnoreCase("L2SFFO") || eventTypeCode.equalsIgnoreCase("L2SPO") || eventTypeCode.equalsIgnoreCase("L2SDO") || eventTypeCode.equalsIgnoreCase("CAR")){
 				queryFetchEvent ="SELECT EVNT_ID FROM " 
 							+ getSchema() +".EVNT_RAW_DATA t"+","+"xmltable(xmlnamespaces('http://www.enterprise.example/enterprisedata/core/serviceTypes/v2.0'"
@@ -1205,6 +1207,7 @@ public class SlaCloudQueryGenerator {
 		String destination = getXmlUtil().getNodeStringValue("batch."+sourceSystem+".destination");
 		logger.info("----Destination----: [" + destination +"]");
 		String eventXmlFileName = destination+"/"+fileName;
+		queryBulk = null;
 		if(eventTypeCode.equalsIgnoreCase("LR")) {
 			queryBulk = "SELECT EVNT_ID FROM "+ getSchema() +".EVNT WHERE EVNT_XML_FILE_NME LIKE '%"+eventXmlFileName+"'";
 		}else if(eventTypeCode.equalsIgnoreCase("PLU")) {
