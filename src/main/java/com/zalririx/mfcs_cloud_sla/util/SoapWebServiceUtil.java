@@ -84,11 +84,13 @@ public class SoapWebServiceUtil {
 		String trustStorePass = "<store-password>";
 		// sendSoapMessage reads the stores back from these JVM-wide properties, so they must be
 		// set before it runs.
+		SOAPMessage responseMessage;
+		synchronized (SoapWebServiceUtil.class) {
 		System.setProperty("javax.net.ssl.keyStore", keyStorePath);
 		System.setProperty("javax.net.ssl.keyStorePassword", keyStorePass);
 		System.setProperty("javax.net.ssl.trustStore", trustStorePath);
 		System.setProperty("javax.net.ssl.trustStorePassword", trustStorePass);
-		SOAPMessage responseMessage = sendSoapMessage(soapMessage, endpoint);
+		responseMessage = sendSoapMessage(soapMessage, endpoint);
 
 		// Clearing the properties does not reset the default socket factory installed by
 		// sendSoapMessage.
@@ -96,6 +98,7 @@ public class SoapWebServiceUtil {
 		System.clearProperty("javax.net.ssl.keyStorePassword");
 		System.clearProperty("javax.net.ssl.trustStore");
 		System.clearProperty("javax.net.ssl.trustStorePassword");
+		}
 
 		// sendSoapMessage swallows every exception, so null is the only failure signal.
 		if (responseMessage == null) {
@@ -110,8 +113,9 @@ public class SoapWebServiceUtil {
 		// PKCS#12 store from the SunJSSE provider. The same password unlocks both the store and
 		// the private key.
 		final KeyStore keyStore = KeyStore.getInstance("pkcs12", "SunJSSE");
-		final FileInputStream keyStoreInputStream = new FileInputStream(keyStoreFileName);
-		keyStore.load(keyStoreInputStream, keyStorePassword.toCharArray());
+		try (final FileInputStream keyStoreInputStream = new FileInputStream(keyStoreFileName)) {
+			keyStore.load(keyStoreInputStream, keyStorePassword.toCharArray());
+		}
 		final KeyManagerFactory keyManagerFactory = KeyManagerFactory
 				.getInstance(KeyManagerFactory.getDefaultAlgorithm());
 		keyManagerFactory.init(keyStore, keyStorePassword.toCharArray());
@@ -124,8 +128,10 @@ public class SoapWebServiceUtil {
 
 		KeyStore trustStore = KeyStore.getInstance("JKS");
 		// A null password loads the store without an integrity check.
-		trustStore.load(new FileInputStream(trustStoreName),
-				trustStorePassword == null ? null : trustStorePassword.toCharArray());
+		try (FileInputStream trustStoreInputStream = new FileInputStream(trustStoreName)) {
+			trustStore.load(trustStoreInputStream,
+					trustStorePassword == null ? null : trustStorePassword.toCharArray());
+		}
 		TrustManagerFactory trustManagerFactory = TrustManagerFactory
 				.getInstance(TrustManagerFactory.getDefaultAlgorithm());
 		trustManagerFactory.init(trustStore);
@@ -160,9 +166,11 @@ public class SoapWebServiceUtil {
 
 			final SOAPConnection connection = connectionFactory.createConnection();
 
-			response = connection.call(message, endpoint);
-
-			connection.close();
+			try {
+				response = connection.call(message, endpoint);
+			} finally {
+				connection.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error(e.getMessage());
@@ -240,6 +248,7 @@ public class SoapWebServiceUtil {
 			throw new MFCSCloudSlaException("Error creating SOAP message or writing message to stream: ");
 		} catch(Exception e) {
 			e.printStackTrace();
+			throw new MFCSCloudSlaException("Error creating SOAP message headers: " + e.getMessage());
 		}
 		return message;
 
