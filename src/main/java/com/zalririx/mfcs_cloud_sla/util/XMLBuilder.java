@@ -138,11 +138,12 @@ public class XMLBuilder {
 
 	public void setBasePath(String basePath) {
 		this.basePath = basePath;
+		this.attributeFile = basePath + "/source/";
 	}
 
 	/**
 	 * attributeFile is recomputed here because its initializer used the default basePath.
-	 * setBasePath alone leaves attributeFile pointing at the old folder.
+	 * setBasePath recomputes attributeFile the same way.
 	 */
 	public XMLBuilder(String path) {
 		this.basePath = path;
@@ -164,6 +165,9 @@ public class XMLBuilder {
 		File f = null;
 		if (files != null && files.length > 0) {
 			f = files[0];
+		}
+		if (f == null) {
+			throw new IOException("No source file found in " + folder.getPath());
 		}
 		attributes = readInCSVAsList(attributeFile + f.getName());
 	}
@@ -377,7 +381,7 @@ public class XMLBuilder {
 	 * list is empty.
 	 */
 	private void handleMultiChildElement(String attribute, Class<?> newClass, Object newObject) throws Exception {
-		Method add = getMethodByName("add", newObject);
+		Method add = List.class.getMethod("add", Object.class);
 		Method get = List.class.getMethod("get", new Class[] { int.class });
 		// size is ArrayList's method, so the getter's value must be an ArrayList instance for
 		// invoke to succeed.
