@@ -36,6 +36,7 @@ public class XMLComparator {
 			br = new BufferedReader(new FileReader(new File(filePath)));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return "";
 		}
 		StringBuilder sb = new StringBuilder();
 		String line;
@@ -45,6 +46,12 @@ public class XMLComparator {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				br.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return sb.toString();
 	}
