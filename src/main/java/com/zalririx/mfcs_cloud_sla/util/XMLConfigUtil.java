@@ -53,8 +53,8 @@ public class XMLConfigUtil {
 			return FileUtils.readFileToString(config.getFile());
 		} catch (IOException e) {
 			logger.error(e.getMessage());
-			// On failure the exception message is returned in place of the file content.
-			return e.getMessage(); 
+			// On failure the read error is propagated instead of returning any content.
+			throw new MFCSCloudSlaException(e.getMessage(), e);
 		}
 	}
 	
