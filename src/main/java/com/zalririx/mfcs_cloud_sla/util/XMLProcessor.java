@@ -74,15 +74,18 @@ public class XMLProcessor {
 			// Only a dqAsync root is treated as a JMS wrapper; any other document is returned as
 			// the same object.
 			if ("dqAsync".equals(root.getTagName())) {
-				// The tag is matched by its qualified name, so the request element must use the
-				// ns0 prefix.
-				NodeList list = document.getElementsByTagName("ns0:DataQualityRequest");
+				// The tag is matched by its local name, so the request element may use any prefix
+				// or none.
+				Element request = findByLocalName(document, "DataQualityRequest");
+				if (request == null) {
+					throw new IllegalArgumentException("DataQualityRequest element not found");
+				}
 				DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 				DocumentBuilder builder = dbf.newDocumentBuilder();
 				doc = builder.newDocument();
 				// The subtree is deep-cloned and adopted so the new document owns it and the input
 				// stays unchanged; only the first match is kept.
-				doc.appendChild(doc.adoptNode(list.item(0).cloneNode(true)));
+				doc.appendChild(doc.adoptNode(request.cloneNode(true)));
 			}
 		else {
 			doc=document;	
@@ -92,4 +95,16 @@ public class XMLProcessor {
 	}
 	return doc;
 }
+
+	private static Element findByLocalName(Document document, String localName) {
+		NodeList all = document.getElementsByTagName("*");
+		for (int i = 0; i < all.getLength(); i++) {
+			Element element = (Element) all.item(i);
+			String name = element.getTagName();
+			if (name.equals(localName) || name.endsWith(":" + localName)) {
+				return element;
+			}
+		}
+		return null;
+	}
 }
