@@ -4,7 +4,9 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -63,6 +65,8 @@ public class XmlPopulator {
 		// load base XML
 		folder = new File(PATH_TO_BASE_XML_FOLDER);
 		files = folder.listFiles();
+		// sorted by name so the base file precedes the numbered copies generated from it
+		Arrays.sort(files);
 
 		DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
 		dbFactory.setNamespaceAware(true);
@@ -136,7 +140,7 @@ public class XmlPopulator {
 	private void writeScenarioToFile(Transformer t, String[] row, Document document, String[] headers, int counter,
 			File[] files, Result out, Source in) {
 		// write a scenario
-		for (int j = 0; j < row.length; j++) {
+		for (int j = 0; j < row.length && j < headers.length; j++) {
 			// Cells pair with headers by index. String.split drops trailing empty fields, so a row
 			// may be shorter than the headers, and the columns it lacks stay as in the base XML.
 			setValue(document, headers[j], row[j]);
@@ -170,7 +174,7 @@ public class XmlPopulator {
 	public List<String[]> loadCsv(String fileName) {
 		List<String[]> rows = new ArrayList<String[]>();
 
-		// On a read error it is logged and the rows read so far are returned.
+		// On a read error it is logged and rethrown unchecked.
 		try (BufferedReader fileReader = new BufferedReader(new FileReader(fileName))) {
 			String line = "";
 
@@ -185,6 +189,7 @@ public class XmlPopulator {
 		} catch (IOException e) {
 			logger.error(e.getMessage());
 			logger.info("Error reading CSV file");
+			throw new UncheckedIOException(e);
 		}
 		return rows;
 	}
