@@ -42,8 +42,8 @@ public class BreachEventJson {
 		// This also consumes the closing quote of the serialized string after the last object.
 		String jsonString2 = jsonString1.replaceAll("\\}\"", "}");
 		String jsonString3 = jsonString2.replaceAll("\"\\{", "{");
-		// Every "input" in the text becomes "Input", including inside event or rule names.
-		String jsonString4 = jsonString3.replaceAll("input", "Input");
+		// Only the "input" key becomes "Input"; event and rule names are left as they are.
+		String jsonString4 = jsonString3.replaceFirst("\"input\":", "\"Input\":");
 
 		return jsonString4.trim();
 
