@@ -457,34 +457,34 @@ public class CommonResponse {
 		int result = 1;
 		// Any reflection failure is logged, and the hash computed up to that point is returned.
 		try {
-			result = hashStep(prime, result, additionalBusinessKeyIdentifierName);
-			result = hashStep(prime, result, additionalBusinessKeyIdentifierValue);
-			result = hashStep(prime, result, RuleLastUpdateDate);
-			result = hashStep(prime, result, businessKeyName);
-			result = hashStep(prime, result, businessKeyValue);
-			result = hashStep(prime, result, dataElementCriticality);
-			result = hashStep(prime, result, inputBusinessDataLogicalName);
-			result = hashStep(prime, result, inputBusinessDataName);
-			result = hashStep(prime, result, inputBusinessDataValue);
-			result = hashStep(prime, result, outputBusinessData);
-			result = hashStep(prime, result, projectReleaseNumber);
-			result = hashStep(prime, result, ruleAction);
-			result = hashStep(prime, result, ruleActivationDate);
-			result = hashStep(prime, result, ruleCategory);
-			result = hashStep(prime, result, ruleChangeType);
-			result = hashStep(prime, result, ruleCondition);
-			result = hashStep(prime, result, ruleDimension);
-			result = hashStep(prime, result, ruleExecutionFrequency);
-			result = hashStep(prime, result, ruleExpirationDate);
-			result = hashStep(prime, result, ruleIdentifier);
-			result = hashStep(prime, result, ruleName);
-			result = hashStep(prime, result, ruleSeverity);
-			result = hashStep(prime, result, ruleStatement);
-			result = hashStep(prime, result, serviceResponse);
-			result = hashStep(prime, result, sourceSystem);
-			result = hashStep(prime, result, subGroup);
-			result = hashStep(prime, result, subjectArea);
-			result = hashStep(prime, result, systemEventName);
+			result = hashStep(prime, result, "additionalBusinessKeyIdentifierName");
+			result = hashStep(prime, result, "additionalBusinessKeyIdentifierValue");
+			result = hashStep(prime, result, "RuleLastUpdateDate");
+			result = hashStep(prime, result, "businessKeyName");
+			result = hashStep(prime, result, "businessKeyValue");
+			result = hashStep(prime, result, "dataElementCriticality");
+			result = hashStep(prime, result, "inputBusinessDataLogicalName");
+			result = hashStep(prime, result, "inputBusinessDataName");
+			result = hashStep(prime, result, "inputBusinessDataValue");
+			result = hashStep(prime, result, "outputBusinessData");
+			result = hashStep(prime, result, "projectReleaseNumber");
+			result = hashStep(prime, result, "ruleAction");
+			result = hashStep(prime, result, "ruleActivationDate");
+			result = hashStep(prime, result, "ruleCategory");
+			result = hashStep(prime, result, "ruleChangeType");
+			result = hashStep(prime, result, "ruleCondition");
+			result = hashStep(prime, result, "ruleDimension");
+			result = hashStep(prime, result, "ruleExecutionFrequency");
+			result = hashStep(prime, result, "ruleExpirationDate");
+			result = hashStep(prime, result, "ruleIdentifier");
+			result = hashStep(prime, result, "ruleName");
+			result = hashStep(prime, result, "ruleSeverity");
+			result = hashStep(prime, result, "ruleStatement");
+			result = hashStep(prime, result, "serviceResponse");
+			result = hashStep(prime, result, "sourceSystem");
+			result = hashStep(prime, result, "subGroup");
+			result = hashStep(prime, result, "subjectArea");
+			result = hashStep(prime, result, "systemEventName");
 			result = hashStep(prime, result, "ruleExecutionId");
 			result = hashStep(prime, result, "ruleLogId");
 			result = hashStep(prime, result, "sourceSystemId");
@@ -515,10 +515,10 @@ public class CommonResponse {
 			throws NoSuchFieldException, SecurityException {
 		boolean match = true;
 		for (String field : fields) {
-			if (nullEqualityCheck(getClass().getDeclaredField(field).toString(),
-					other.getClass().getDeclaredField(field).toString())) {
-				if (getClass().getDeclaredField(field).toString() != null && !getClass().getDeclaredField(field)
-						.toString().equals(other.getClass().getDeclaredField(field).toString())) {
+			if (nullEqualityCheck(fieldValue(this, field),
+					fieldValue(other, field))) {
+				if (fieldValue(this, field) != null && !fieldValue(this, field)
+						.equals(fieldValue(other, field))) {
 					match = false;
 				}
 			}
@@ -528,6 +528,15 @@ public class CommonResponse {
 			}
 		}
 		return match;
+	}
+
+	private String fieldValue(CommonResponse target, String field) throws NoSuchFieldException, SecurityException {
+		try {
+			Object value = target.getClass().getDeclaredField(field).get(target);
+			return value == null ? null : value.toString();
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/**
@@ -546,7 +555,7 @@ public class CommonResponse {
 			return false;
 		CommonResponse other = (CommonResponse) obj;
 		try {
-			if (bulkFieldCompare(other,
+			if (!bulkFieldCompare(other,
 					new String[] { "additionalBusinessKeyIdentifierName", "additionalBusinessKeyIdentifierValue",
 							"RuleLastUpdateDate", "businessKeyName", "businessKeyValue", "dataElementCriticality",
 							"inputBusinessDataLogicalName", "inputBusinessDataName", "inputBusinessDataValue",
@@ -560,7 +569,7 @@ public class CommonResponse {
 			logger.error(e.getMessage());
 		}
 		return (this.dbMatched==other.dbMatched && this.globalVarMatched==other.globalVarMatched
-				&& this.id==other.id && this.wsMatched!=other.wsMatched);
+				&& this.id==other.id && this.wsMatched==other.wsMatched);
 	}
 
 	/**
@@ -739,12 +748,12 @@ public static List<CommonResponse> buildResponseObjectWithRefData(String service
 	}
 	
 	/**
-	 * Case-insensitive match on four fields. This side reads its raw fields, so all four must be
-	 * non-null. The argument goes through its getters: its data name comes back
+	 * Case-insensitive match on four fields. This side reads its data name through the getter and
+	 * its other three raw fields, which must be non-null. The argument goes through its getters: its data name comes back
 	 * whitespace-stripped or replaced by the logical name, and an empty value reads as "null".
 	 */
 	public boolean criticalFieldsMatch(CommonResponse response) {
-		return inputBusinessDataName.equalsIgnoreCase(response.getInputBusinessDataName())
+		return getInputBusinessDataName().equalsIgnoreCase(response.getInputBusinessDataName())
 				&& inputBusinessDataValue.equalsIgnoreCase(response.getInputBusinessDataValue())
 				&& businessKeyName.equalsIgnoreCase(response.getBusinessKeyName())
 				&& businessKeyValue.equalsIgnoreCase(response.getBusinessKeyValue());
