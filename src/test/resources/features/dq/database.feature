@@ -42,3 +42,4 @@ Feature: DQ answers against the database and FRD metadata against RL_MDTA
   Scenario: Rule metadata of an event
     Then Validate rules meta data table for the given "poolSubmitted_SE" event
     And Validate rules meta data table for the given "poolSubmitted_SE" event to see that the given "RuleName" is populated
+    And Validate rules meta data table for the given "loanReported_SE" event to see that the given "RuleName" is populated

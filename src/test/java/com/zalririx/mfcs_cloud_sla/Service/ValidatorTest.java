@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -50,6 +51,8 @@ public class ValidatorTest {
 		validator.validateCloudWatchLogs(success, "Success");
 		validator.validateCloudWatchLogs(rejected, "fail");
 		validator.validateCloudWatchLogs(errors, "errors");
+		validator.validateCloudWatchLogs(new LinkedHashSet<>(Arrays.asList("Data Extraction Failure",
+				"a.xml is moved to FAILURE folder", "status 400")), "errors");
 		validator.validateCloudWatchLogs(success, "Data Extraction");
 		assertFails(() -> validator.validateCloudWatchLogs(rejected, "success"));
 		assertFails(() -> validator.validateCloudWatchLogs(success, "fail"));

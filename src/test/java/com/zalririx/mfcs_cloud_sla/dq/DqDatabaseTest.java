@@ -12,7 +12,7 @@ import org.junit.Test;
 /**
  * DQ answers against the database, the async path over JMS and FRD metadata against RL_MDTA
  * (issue 7) through the Cucumber start, against the DQ stand-in and PostgreSQL. The RL_MDTA rows
- * of the sample rules (and one rule of event poolSubmitted_SE) are laid down here; the fail rule leaves
+ * of the sample rules (and one rule each of events poolSubmitted_SE and loanReported_SE) are laid down here; the fail rule leaves
  * its statement, condition, subject area and subgroup NULL, as RL_MDTA rows often do.
  */
 public class DqDatabaseTest {
@@ -23,7 +23,9 @@ public class DqDatabaseTest {
 			{ "SAMPLE_RULE_00002_01", "SE_SAMPLE.EVENT", "Sample fail rule", "LoanIdentifier", "NoteRate", "Note Rate",
 					"R1", null, null, null, null },
 			{ "IN_POOL_SMTD_90001_01", "poolSubmitted_SE", "Pool submitted sample rule", "PoolIdentifier", "PoolStatus", "Pool Status",
-					"R1", "Pool Status must be set", "PoolStatus present", "Pool", "Status" } };
+					"R1", "Pool Status must be set", "PoolStatus present", "Pool", "Status" },
+			{ "LN_RPTD_90002_01", "loanReported_SE", "Loan reported sample rule", "LoanIdentifier", "LoanStatus", "Loan Status",
+					"R1", "Loan Status must be set", "LoanStatus present", "Loan", "Status" } };
 
 	@BeforeClass
 	public static void layDownMetadata() throws Exception {
