@@ -11,7 +11,7 @@ import org.junit.Test;
 
 /**
  * DQ answers against the database, the async path over JMS and FRD metadata against RL_MDTA
- * (issue 7) through the Cucumber start, against the DQ stand-in and PostgreSQL. The RL_MDTA rows
+ * through the Cucumber start, against the DQ stand-in and PostgreSQL. The RL_MDTA rows
  * of the sample rules (and one rule each of events poolSubmitted_SE and loanReported_SE) are laid down here; the fail rule leaves
  * its statement, condition, subject area and subgroup NULL, as RL_MDTA rows often do.
  */

@@ -21,7 +21,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * DQ request and answer (issue 6) through the Cucumber start, against the DQ stand-in
+ * DQ request and answer through the Cucumber start, against the DQ stand-in
  * (stubs/dq-service.sh, results in stubs/dq-results/) and PostgreSQL: the WS check reads the DB too.
  */
 public class DqServiceTest {
