@@ -44,4 +44,18 @@ public class StringUtil {
     return sb.toString();
   }
 
+  /**
+   * Only null and "" count as empty; " " does not.
+   */
+  public static boolean isEmptyString(String pString) {
+    return (pString == null || pString.isEmpty());
+  }
+
+  /**
+   * Prints false.
+   */
+  public static void main(String[] args) {
+    System.out.println(isEmptyString("t"));
+  }
+
 }
