@@ -12,7 +12,6 @@ import com.amazonaws.services.simplesystemsmanagement.AWSSimpleSystemsManagement
 import com.amazonaws.services.simplesystemsmanagement.AWSSimpleSystemsManagementClientBuilder;
 import com.zalririx.access.sts.AWSFederationAccess;
 import com.zalririx.mfcs_cloud_sla.exception.MFCSCloudSlaException;
-import com.zalririx.mfcs_cloud_sla.sla.Constants;
 import com.zalririx.mfcs_cloud_sla.util.AwsUtil;
 import com.zalririx.mfcs_cloud_sla.util.EnvUtils;
 import com.zalririx.mfcs_cloud_sla.util.XMLConfigUtil;
@@ -41,10 +40,7 @@ public class AwsClientConfiguration {
     private static String portSecret;
     
     public static String getRole(String roleKey) throws MFCSCloudSlaException, MFCSCloudSlaException {
-        if (Constants.TS_ROLE.equals(roleKey)) {
-            return EnvUtils.getInstance().getNodeStringValue("saml_prop.tsrole");
-        }
-        return EnvUtils.getInstance().getNodeStringValue("saml_prop.role");
+        return AwsUtil.getRole(roleKey);
     }
     
     /**
