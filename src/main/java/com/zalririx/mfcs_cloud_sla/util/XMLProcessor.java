@@ -18,7 +18,6 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
  * This class contains all the helper functions required to process and transform different XMLs
@@ -76,7 +75,7 @@ public class XMLProcessor {
 			if ("dqAsync".equals(root.getTagName())) {
 				// The tag is matched by its local name, so the request element may use any prefix
 				// or none.
-				Element request = findByLocalName(document, "DataQualityRequest");
+				Element request = (Element) document.getElementsByTagNameNS("*", "DataQualityRequest").item(0);
 				if (request == null) {
 					throw new IllegalArgumentException("DataQualityRequest element not found");
 				}
@@ -95,16 +94,4 @@ public class XMLProcessor {
 	}
 	return doc;
 }
-
-	private static Element findByLocalName(Document document, String localName) {
-		NodeList all = document.getElementsByTagName("*");
-		for (int i = 0; i < all.getLength(); i++) {
-			Element element = (Element) all.item(i);
-			String name = element.getTagName();
-			if (name.equals(localName) || name.endsWith(":" + localName)) {
-				return element;
-			}
-		}
-		return null;
-	}
 }
