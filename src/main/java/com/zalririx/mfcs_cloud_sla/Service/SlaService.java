@@ -360,7 +360,7 @@ public void checkFileExistsinS3(String fileName,String s3BucketName, String file
 public void validateDatasetsCreatedInBucketPath(String dataset,String bucketName,String path) throws Exception{
 	List<String> datasets= new ArrayList<String>();
 	bucketName=	getXmlUtil().getNodeStringValue("aws.S3.".concat(bucketName));
-	String epdiDatasets="";
+	String epdiDatasets=EnvUtils.getEpdiDataSets()==null?"":EnvUtils.getEpdiDataSets();
 	String mfradDataSets="";
 	// This list is used only when EnvUtils holds no MFRAD datasets.
 	if(EnvUtils.getMfradDatasets()==null){
@@ -389,8 +389,8 @@ public void validateDatasetsCreatedInBucketPath(String dataset,String bucketName
 	for(String folder:datasets) {
 
 		// The ID is searched in the list's string form, so it matches as a substring of any key.
-		// The first missing dataset fails the test.
-		if(keysFromS3.toString().contains(folder.trim())) {
+		// The first missing dataset fails the test, and so does an empty ID (an empty list).
+		if(!folder.trim().isEmpty() && keysFromS3.toString().contains(folder.trim())) {
 			ReportUtil.writeHeader(2,"Checking for the "+dataset+" Datasets ::: "+"Dataset :"+folder+" found in Path: ".concat(bucketName.concat("/").concat(path)));
 			Assert.assertTrue(true);
 		}else {

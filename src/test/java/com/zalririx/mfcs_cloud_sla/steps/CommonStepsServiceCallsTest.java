@@ -1,8 +1,8 @@
 package com.zalririx.mfcs_cloud_sla.steps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.amazonaws.services.s3.AmazonS3;
 import com.amazonaws.services.simplesystemsmanagement.AWSSimpleSystemsManagementClientBuilder;
@@ -53,16 +53,17 @@ public class CommonStepsServiceCallsTest {
 	public void datasetsCreatedInBucketPath() throws Exception {
 		AmazonS3 s3 = AwsStandIn.s3();
 		String bucket = AwsStandIn.setting("aws.S3.b2b_bucket");
+		s3.deleteObject(bucket, "datasets/DSET00008422/part-0.parquet");
 		for (String dataset : "DSET00006644,DSET00006645,DSET00006646,DSET00009221,DSET00009932".split(",")) {
 			s3.putObject(bucket, "datasets/" + dataset + "/part-0.parquet", "x");
 		}
-		try {
-			commonSteps.validateDatasetsCreatedInBucketPath("MFRAD", "b2b_bucket", "datasets/");
-			fail("DSET00008422 is missing");
-		} catch (AssertionError expected) {
-		}
+		assertThrows(AssertionError.class,
+				() -> commonSteps.validateDatasetsCreatedInBucketPath("MFRAD", "b2b_bucket", "datasets/"));
 		s3.putObject(bucket, "datasets/DSET00008422/part-0.parquet", "x");
 		commonSteps.validateDatasetsCreatedInBucketPath("MFRAD", "b2b_bucket", "datasets/");
+		// No EPDI dataset is set, so there is nothing that can be found.
+		assertThrows(AssertionError.class,
+				() -> commonSteps.validateDatasetsCreatedInBucketPath("EPDI", "b2b_bucket", "datasets/"));
 	}
 
 	@Test
