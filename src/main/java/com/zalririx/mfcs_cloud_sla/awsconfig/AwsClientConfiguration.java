@@ -10,8 +10,10 @@ import com.amazonaws.services.s3.AmazonS3;
 import com.amazonaws.services.s3.AmazonS3ClientBuilder;
 import com.amazonaws.services.simplesystemsmanagement.AWSSimpleSystemsManagement;
 import com.amazonaws.services.simplesystemsmanagement.AWSSimpleSystemsManagementClientBuilder;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.zalririx.access.sts.AWSFederationAccess;
 import com.zalririx.mfcs_cloud_sla.exception.MFCSCloudSlaException;
+import com.zalririx.mfcs_cloud_sla.util.AwsSecretsUtil;
 import com.zalririx.mfcs_cloud_sla.util.AwsUtil;
 import com.zalririx.mfcs_cloud_sla.util.EnvUtils;
 import com.zalririx.mfcs_cloud_sla.util.XMLConfigUtil;
@@ -73,7 +75,8 @@ public class AwsClientConfiguration {
     }
     
     /**
-     * The role comes from saml.properties on the context class loader. An IOException is only
+     * The user and password come from the AD secret, the role from saml.properties on the context
+     * class loader. An IOException is only
      * logged, leaving the credentials unset. A missing resource gives a null stream,
      * and load then throws NullPointerException, which is not caught here.
      */
@@ -84,6 +87,9 @@ public class AwsClientConfiguration {
         
         try(InputStream in = loader.getResourceAsStream("saml.properties")){
             allProperties.load(in);
+            JsonNode dbAWSSecretsJSON = AwsSecretsUtil.fetchAwsSecrets(getAdSecretName(), getAWSRegion());
+            usernameSecret = dbAWSSecretsJSON.get("username").textValue();
+            passwordSecret = dbAWSSecretsJSON.get("password").textValue();
             String userName = usernameSecret;
             String pwd = passwordSecret;
             String role = allProperties.getProperty("ROLE");
