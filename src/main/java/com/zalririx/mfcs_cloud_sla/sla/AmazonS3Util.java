@@ -1,6 +1,7 @@
 package com.zalririx.mfcs_cloud_sla.sla;
 
 import com.zalririx.mfcs_cloud_sla.util.AwsEndpoint;
+import com.amazonaws.AbortedException;
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.AmazonServiceException;
 import com.amazonaws.auth.AWSStaticCredentialsProvider;
@@ -98,12 +99,14 @@ public class AmazonS3Util
 	 */
 	public String readS3ObjectData(String bucket, String key) throws IOException
 	{
-		S3Object s3Object = this.amazonS3Client.getObject(bucket, key);
-		BufferedReader reader = new BufferedReader(new InputStreamReader(s3Object.getObjectContent()));
-		String line = null;
-		if ((line = reader.readLine()) != null)
+		try (S3Object s3Object = this.amazonS3Client.getObject(bucket, key);
+				BufferedReader reader = new BufferedReader(new InputStreamReader(s3Object.getObjectContent())))
 		{
-			return line;
+			String line = null;
+			if ((line = reader.readLine()) != null)
+			{
+				return line;
+			}
 		}
 
 		return null;
@@ -149,8 +152,8 @@ public class AmazonS3Util
 	
 	/**
 	 * Downloads every object under the prefix into the directory and blocks until done. A service
-	 * error ends the process with status 1. Client errors and interruption are only logged, and
-	 * the method returns normally.
+	 * error ends the process with status 1. Client errors are logged and rethrown; interruption
+	 * keeps the thread's interrupt status and is thrown as AbortedException.
 	 */
 	public void downloadAllFiles(String bucketName, String keyPrefix, String downloadDirectoryPath)
 	{
@@ -172,10 +175,13 @@ public class AmazonS3Util
 		catch (AmazonClientException e)
 		{
 			LOGGER.error(e);
+			throw e;
 		}
 		catch (InterruptedException e)
 		{
 			LOGGER.error("InterruptedException caught: ",e);
+			Thread.currentThread().interrupt();
+			throw new AbortedException(e);
 		}
 	}
 
