@@ -74,9 +74,9 @@ public class AWSSimpleQueueServiceUtil {
 		System.out.println("******************* PRINTING SQS RESPONSE ****************");
 		System.out.println(sqs_message_response);
 		
-		// Returns messageId only when the result's text form contains it, otherwise null. contains
-		// throws NullPointerException when messageId is null.
-		if(sqs_message_response.toString().contains(messageId)) {
+		// Returns the caller's messageId once the queue has assigned the message its own id,
+		// otherwise null.
+		if(sqs_message_response.getMessageId() != null) {
 			return messageId;
 		}
 		else

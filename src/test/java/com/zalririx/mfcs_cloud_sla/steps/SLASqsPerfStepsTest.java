@@ -118,7 +118,7 @@ public class SLASqsPerfStepsTest {
 	@Test
 	public void queueServiceUtilPublishesTheFeatureFileWithItsAttributes() throws Exception {
 		String id = UUID.randomUUID().toString();
-		AWSSimpleQueueServiceUtil.publishToSQS("WeightedAverageGFeeStrip.xml", null, "SE_CRT.MBSREMIC_WAGFEE_STRP_RPTD", "WeightedAverageGFeeStrip", id);
+		assertEquals(id, AWSSimpleQueueServiceUtil.publishToSQS("WeightedAverageGFeeStrip.xml", null, "SE_CRT.MBSREMIC_WAGFEE_STRP_RPTD", "WeightedAverageGFeeStrip", id));
 
 		Message message = receiveMessage("aws.sqsQueueUrl", id);
 		assertTrue(message.getBody().startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\"?><WeightedAverageGFeeStrip>"));
