@@ -66,11 +66,11 @@ public class DBValidationDao {
 	 * @throws MFCSCloudSlaException
 	 */
 	public void updateQuery(String query) throws MFCSCloudSlaException {
-		// The statement runs through executeQuery and its result is never read. Any failure
+		// The statement runs through executeUpdate and its count is never read. Any failure
 		// surfaces as MFCSCloudSlaException naming the query.
 		try (Connection conn = SlaCloudDataSource.getInstance().getConnection();
-				PreparedStatement stmt = conn.prepareStatement(query);
-				ResultSet rs = stmt.executeQuery();) {
+				PreparedStatement stmt = conn.prepareStatement(query);) {
+			stmt.executeUpdate();
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new MFCSCloudSlaException(" Failed update query:" + query);

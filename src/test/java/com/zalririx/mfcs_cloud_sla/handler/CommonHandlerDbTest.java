@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import com.zalririx.mfcs_cloud_sla.Service.SlaService;
 import com.zalririx.mfcs_cloud_sla.TestScenario;
 import com.zalririx.mfcs_cloud_sla.dao.CommonDao;
+import com.zalririx.mfcs_cloud_sla.dao.DBValidationDao;
 import com.zalririx.mfcs_cloud_sla.dao.SlaCloudDataSource;
 import com.zalririx.mfcs_cloud_sla.enums.Event;
 import com.zalririx.mfcs_cloud_sla.exception.MFCSCloudSlaException;
@@ -255,6 +256,13 @@ public class CommonHandlerDbTest {
 				.get("OB_MBS_DSCL_RDY_" + RUN));
 	}
 
+	@Test
+	public void validationDaoRunsAnUpdateStatement() throws Exception {
+		update("INSERT INTO RL_RQST_LOG (RL_RQST_LOG_ID, SRC_RQST_ID, TIB_BE_TRAN_ID) VALUES (?, ?, ?)", 2, "DQAUTO-U" + RUN, "TIB-" + RUN);
+		new DBValidationDao().updateQuery("UPDATE RL_RQST_LOG SET TIB_BE_TRAN_ID = 'TIB-UPDATED' WHERE SRC_RQST_ID = 'DQAUTO-U" + RUN + "'");
+		assertEquals("TIB-UPDATED", row("SELECT TIB_BE_TRAN_ID FROM RL_RQST_LOG WHERE SRC_RQST_ID = ?", "DQAUTO-U" + RUN));
+	}
+
 	private interface Check {
 		boolean run(CommonHandler handler) throws Exception;
 	}
@@ -278,7 +286,7 @@ public class CommonHandlerDbTest {
 		update("DELETE FROM BUS_TIMESLA_RL WHERE EVNT_NME = ?", EVENT);
 		update("DELETE FROM BUS_TIME_SLA_RL_TRACKER WHERE EVNT_NME = ?", EVENT);
 		update("DELETE FROM BUS_TIME_SLA_TRACKER WHERE EVNT_NME = ?", EVENT);
-		update("DELETE FROM RL_RQST_LOG WHERE SRC_RQST_ID = ?", "DQAUTO-" + RUN);
+		update("DELETE FROM RL_RQST_LOG WHERE SRC_RQST_ID IN (?, ?)", "DQAUTO-" + RUN, "DQAUTO-U" + RUN);
 		update("DELETE FROM RL_MDTA WHERE RL_ID = ?", "OB_MBS_DSCL_RDY_" + RUN);
 		update("DELETE FROM EVNT_XPATH_REF WHERE EVNT_NME = ?", "SE_TEST.CSV_LOAD");
 	}
