@@ -38,8 +38,8 @@ public class XMLConfigUtil {
 				config.setDelimiterParsingDisabled(true);
 				config.load("conf/"+fileName);
 			} catch (ConfigurationException e) {
-				// A load failure is only logged. Later lookups then return null.
 				logger.error(e.getMessage());
+				throw new MFCSCloudSlaException(e.getMessage(), e);
 			}
 	}
 
