@@ -76,9 +76,9 @@ public class AwsClientConfiguration {
     
     /**
      * The user and password come from the AD secret, the role from saml.properties on the context
-     * class loader. An IOException is only
-     * logged, leaving the credentials unset. A missing resource gives a null stream,
-     * and load then throws NullPointerException, which is not caught here.
+     * class loader. An IOException is only logged, leaving the credentials unset. A missing
+     * resource gives a null stream, and load then throws NullPointerException, which is not caught
+     * here.
      */
     public AwsClientConfiguration() throws Exception {
     	System.out.println("this is constructor---AwsClientConfiguration");
